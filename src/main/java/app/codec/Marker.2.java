@@ -1,0 +1,6 @@
+package app.codec;
+
+/**
+ * Final and memberless, so instances carry only their type and identity.
+ */
+public final class Marker {}

@@ -1,0 +1,53 @@
+package app.codec2;
+
+/**
+ * Special header type for data entry (strings and data).
+ */
+public final class DataEntry extends BaseEntry
+{	
+	 //////////////////////////////////////////////////////////////////////////
+	// constructors
+	//////////////////////////////////////////////////////////////////////////
+	
+	/**
+	 * Create a new entry with the specified entry code.
+	 * @param v entry code
+	 * @param name descriptive string
+	 */
+	public DataEntry(short v, String name)
+	{
+		// The entry code fills both code slots of the base entry.
+		super((byte) 5, v, v, name, (byte) 0);
+		category = 2;
+		revision = 1;
+		description = name;
+	}
+	
+	public final void Payload(String str, byte encoding, byte formatting)
+	{
+		sink.Payload(new Frame(0, str, encoding, formatting));
+	}
+	
+	public final void Payload(Segment buffer, int offset, int length, int chunk)
+	{
+		// Base handling of the buffer range runs before Prepare sees the same range.
+		super.Payload(buffer, offset, length, chunk);
+		Prepare(buffer, offset, length);
+	}
+	
+	public final Payload Payload()
+	{
+		Payload payload = null;
+		// Any exception is printed and swallowed, so callers must handle a null result.
+		try
+		{
+			payload = Codec.Payload(seed, Codec.lookup, (short) 6000);
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+		}
+		return payload;
+	}
+	
+}

@@ -1,0 +1,18 @@
+package app.codec2;
+
+/** 
+ * Interface (callback) to a consumer of provider. 
+ */
+public interface Sink 
+{		
+	/**
+	 * Pass the supplied packet to the consumer.
+	 * @param packet packet to pass on
+	 */
+	public void Payload(Packet packet);
+			
+	public void Prepare();
+	
+	public void finish();
+	
+}

@@ -1,0 +1,21 @@
+package codec;
+
+public class Codec {
+    private Table table;
+    protected Encoder encoder;
+
+    {
+        table = Tables.create();
+    }
+
+    /**
+     * Call setup first; until then the encoder passed here is null.
+     */
+    public final void run() {
+        table.encode(encoder);
+    }
+
+    public final void setup(byte value) {
+        encoder = new Encoder(value);
+    }
+}

@@ -1,0 +1,14 @@
+package codec;
+
+/**
+ * Callbacks for each received frame, plus start and stop notifications.
+ */
+public interface PacketListener {
+
+    public void onReceive(Frame packet);
+
+    public void onStart();
+
+    public void onStop();
+
+}

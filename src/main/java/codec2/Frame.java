@@ -1,0 +1,32 @@
+package codec2;
+
+public final class Frame extends BaseFrame {
+    public Frame(final short x, final short sum, final int frameRef) {
+        // Adds frameRef with wrap to short range; posY keeps the sum as passed.
+        this.sum = (short) (sum + frameRef);
+        this.posX = x;
+        this.posY = sum;
+        this.mode = 9;
+        // Only a frameRef of exactly 1500 starts in state 6.
+        if (frameRef == 1500) {
+            this.state = 6;
+        } else {
+            this.state = 0;
+        }
+    }
+
+    public final void update(final FrameTarget nextFrame, final int state, final int depth, final int refresh, final int sy) {
+        FrameEntry current;
+        // Uses the entry only if both it and its frameRef are present.
+        if ((current = current()) != null && current.frameRef != null) {
+            nextFrame.update(current.frameRef, state, depth, 3);
+        } else {
+            // No usable entry: hand off to the shared renderer with a wrapped index.
+            Codec.data.render(Clock.scale % Codec.data.offset, state, depth, 0, 3, nextFrame);
+        }
+    }
+
+    public final FrameEntry current() {
+        return FrameCache.fetch(posX, FrameCache.index, (short) 4500);
+    }
+}

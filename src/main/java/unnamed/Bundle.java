@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Bundle {
+
+    /**
+     * Stored entries.
+     */
+    public Entry[] items;
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class CodeTable {
+
+	public String label = "";
+
+	public byte kind;
+
+	public byte mode = -1;
+
+	public int index;
+
+	public int value;
+
+	public static byte CODE_A;
+
+	public static byte CODE_B;
+
+	public static byte CODE_C;
+
+	public static byte CODE_D;
+
+	public static byte CODE_E;
+
+	static {
+		Static.regClass(95);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		CODE_A = -100;
+		CODE_B = -99;
+		CODE_C = -98;
+		CODE_D = 100;
+		CODE_E = 101;
+	}
+
+	public CodeTable(int i, String s, byte code_type, byte mode) {
+		label = s;
+		// An index of -1 marks a labelled entry, so describe() returns the label without touching
+		// Tables.entries.
+		index = -1;
+		value = i;
+		kind = code_type;
+		this.mode = mode;
+	}
+
+	/**
+	 * The label stays empty; entry must be a valid index into Tables.entries, since describe()
+	 * formats value with that entry's mode.
+	 */
+	public CodeTable(int entry, int i, byte code_type, byte mode) {
+		index = entry;
+		value = i;
+		kind = code_type;
+		this.mode = mode;
+	}
+
+	public final String describe() {
+		// a negative index means the entry carries its own label
+		if (index < 0) {
+			return label;
+		}
+		String s = new StringBuffer().append(
+				new StringBuffer().append(Tables.entries[index].CODE_A).append(
+						" ").toString()).toString();
+		s = new StringBuffer().append(s).append(
+				Tables.format(value, Tables.entries[index].mode)).toString();
+		return s;
+	}
+
+	/**
+	 * cinitclone() restores the values zeroed here.
+	 */
+	public static void clears() {
+		CODE_A = 0;
+		CODE_B = 0;
+		CODE_C = 0;
+		CODE_D = 0;
+		CODE_E = 0;
+	}
+
+}

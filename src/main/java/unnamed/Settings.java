@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Settings {
+    /**
+     * Starts at -1, so an unassigned mode is distinguishable from zero.
+     */
+    public int mode = -1;
+
+    public String[] names;
+
+    public int count;
+}
