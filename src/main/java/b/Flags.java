@@ -1,5 +1,7 @@
 package b;
 
+import core.Static;
+
 public final class Flags {
     static {
         Static.regClass(91);

@@ -1,5 +1,7 @@
 package c;
 
+import core.Static;
+
 public final class CodeTable
 {
 	public short shortA;

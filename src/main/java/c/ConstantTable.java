@@ -1,5 +1,7 @@
 package c;
 
+import core.Static;
+
 public final class ConstantTable {
    public static SharedState instance;
    public byte[] bytes1;

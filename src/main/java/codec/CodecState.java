@@ -1,5 +1,7 @@
 package codec;
 
+import core.Static;
+
 public final class CodecState {
   static {
     Static.regClass(89);

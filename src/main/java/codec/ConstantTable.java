@@ -1,5 +1,8 @@
 package codec;
 
+import core.Screen;
+import core.Static;
+
 public final class ConstantTable
 { static { Static.regClass(31); cinitclone(); }
 

@@ -60,10 +60,10 @@ public final class ConstantTable {
     public final void computeScrollOffset() {
 
         if (currX != finalX) {
-            // With a gap of 160, deltaX is 320, fracX gains 20, currX advances 1 and fracX keeps
-            // 4, so each call covers about 1/128 of the remaining gap.
+            // With a gap of 160, deltaX is 320, fracX gains 320, currX advances 20 and fracX keeps
+            // 0, so each call covers about 1/8 of the remaining gap.
             deltaX = (finalX - currX) << 1;
-            fracX += deltaX >> 4;
+            fracX += deltaX;
             currX += fracX >> 4;
             fracX = fracX & 0x0000000f;     // Keep fraction for adding later, only 4 bits.
             if (currX < 0) currX = 0;
@@ -72,7 +72,7 @@ public final class ConstantTable {
 
         if (currY != finalY) {
             deltaY = (finalY - currY) << 1;
-            fracY += deltaY >> 4;
+            fracY += deltaY;
             currY += fracY >> 4;
             fracY = fracY & 0x0000000f;
             // Unlike X, Y is only capped at maxY here, so a negative position allowed by

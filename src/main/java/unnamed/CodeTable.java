@@ -1,5 +1,7 @@
 package unnamed;
 
+import core.Static;
+
 public final class CodeTable {
 
 	public String label = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import core.Static;
+
 public final class DataHolder {
     public static Payload instance;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import core.Screen;
+import core.Static;
+
 public final class Entry {
 
     public short first;
@@ -15,5 +18,70 @@ public final class Entry {
         this.second = second;
         this.label = label;
         this.items = items;
+    }
+
+    public String name;
+
+    public String description;
+
+    public int level;
+
+    public int index;
+
+    public int position;
+
+    public short code;
+
+    public byte kind = (byte) -1;
+
+    public static byte kindA;
+
+    public static byte kindB;
+
+    public static byte kindC;
+
+    static {
+        Static.regClass(31);
+        cinitclone();
+    }
+
+    /**
+     * Restores the kind values after clears() zeroes them.
+     */
+    public static void cinitclone() {
+        kindA = (byte)-1;
+        kindB = (byte)1;
+        kindC = (byte)2;
+    }
+
+    public Entry() {}
+
+    public Entry(String name, String description, int index, int level, short code, byte kind) {
+        this.name = name;
+        this.description = description;
+        this.level = level;
+        this.index = index;
+        this.code = code;
+        this.kind = kind;
+        // Half of the available width, capped at 260
+        int total = 260;
+        if (260 > Screen.width) {
+            total = Screen.width;
+        }
+        // With a 240-pixel screen this leaves 110, so a 150-pixel description gives position 40,
+        // padded to 70.
+        total -= 130;
+        position = Fonts.main.stringWidth(description)
+                - total;
+        // Zero or negative means the text fits, so it gets no padding.
+        if (position > 0) {
+            position += 30;
+        }
+    }
+
+    public static void clears() {
+        kindA = (byte)0;
+        kindB = (byte)0;
+        kindC = (byte)0;
     }
 }

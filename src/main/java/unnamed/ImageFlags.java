@@ -1,5 +1,7 @@
 package unnamed;
 
+import core.Static;
+
 public final class ImageFlags {
 	public static boolean imageCached, imageLoaded;
 	static {

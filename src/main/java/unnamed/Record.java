@@ -24,4 +24,48 @@ public class Record {
         }
         return true;
     }
+
+    public int x;
+    public int y;
+    public int width;
+    public int height;
+    public int state = 0;
+    public int type;
+    public int velocityX;
+    public int velocityY;
+    public int targetX;
+    public int targetY;
+    public int offsetX;
+    public int offsetY;
+    public int color;
+    public int age;
+    public int maxAge;
+    public int alpha;
+    public int size;
+    public int depth;
+    public int layer;
+    public int priority;
+    public String label;
+    public boolean active = false;
+    public boolean hidden = false;
+    public Link link;
+    public Owner owner;
+
+    public Record() {}
+
+    /**
+     * Sets only the position; every other field keeps its default of zero, false or null.
+     */
+    public Record(int A, int B) {
+        x = A;
+        y = B;
+    }
+
+    // Advances one tick: counts the age and moves by the velocity
+    public final void step() {
+        // Nothing here checks maxAge, so age keeps counting.
+        age++;
+        x += velocityX;
+        y += velocityY;
+    }
 }

@@ -1,5 +1,7 @@
 package app.codec;
 
+import core.Static;
+
 public final class CodecEntry {
 
 	/**
@@ -17,4 +19,76 @@ public final class CodecEntry {
 
 	public String label = null;
 	public CodecItem[] items = null;
+
+    static
+    {
+        Static.regClass(95);
+        cinitclone();
+    }
+
+    /**
+     * Restores the values that clears() zeroes.
+     */
+    public static void cinitclone()
+    {
+        lowA = -100;
+        lowB = -99;
+        lowC = -98;
+        highA = 100;
+        highB = 101;
+    }
+
+    public CodecEntry(int i, String s, byte byte0, byte byte1)
+    {
+        label = "";
+        flagB = -1;
+        label = s;
+        rank = -1;
+        index = i;
+        flagA = byte0;
+        flagB = byte1;
+    }
+
+    /**
+     * Label stays empty here, so describe() builds text from the table entry at rank i.
+     */
+    public CodecEntry(int i, int j, byte byte0, byte byte1)
+    {
+        label = "";
+        flagB = -1;
+        rank = i;
+        index = j;
+        flagA = byte0;
+        flagB = byte1;
+    }
+
+    // Without a rank the plain label is used; otherwise the text comes from the table entry at that rank.
+    public final String describe()
+    {
+        // A rank of -1, set by the label constructor, selects the label; any other rank must index
+        // CodecTable.entries or the lookup throws.
+        if(rank < 0)
+            return label;
+        String s = (new StringBuffer(String.valueOf(CodecTable.entries[rank].name))).append(" ").toString();
+        return new StringBuffer(String.valueOf(s)).append(CodecTable.formatValue(index, CodecTable.entries[rank].kind)).toString();
+    }
+
+    public static void clears()
+    {
+        lowA = 0;
+        lowB = 0;
+        lowC = 0;
+        highA = 0;
+        highB = 0;
+    }
+
+    public int rank;
+    public int index;
+    public byte flagA;
+    public byte flagB;
+    public static byte lowA;
+    public static byte lowB;
+    public static byte lowC;
+    public static byte highA;
+    public static byte highB;
 }

@@ -1,5 +1,8 @@
 package app.codec;
 
+import core.Screen;
+import core.Static;
+
 /**
  * 目录项 — 单条目录记录
  */

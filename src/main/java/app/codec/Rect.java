@@ -1,5 +1,7 @@
 package app.codec;
 
+import core.Static;
+
 public final class Rect {
     public short left;
     public short right;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import core.Static;
+
 public final class Texts {
     public static int mediumCodes[];
     public static int shortCodes[];

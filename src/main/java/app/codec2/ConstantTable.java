@@ -1,5 +1,7 @@
 package app.codec2;
 
+import core.Static;
+
 public final class ConstantTable {
 
     public String label;
@@ -38,6 +40,7 @@ public final class ConstantTable {
 
     /**
      * Leaves every int at zero and label, helper and peer null.
+     * Leaves third at 0, unlike the other constructors, which set it to -1.
      */
     public ConstantTable() {
     }
@@ -48,5 +51,150 @@ public final class ConstantTable {
         // Additions wrap silently on int overflow; neither alpha nor beta is range-checked.
         this.alpha += this.eta;
         this.beta += this.theta;
+    }
+
+    public byte first;
+    public byte second;
+    public int number;
+    public byte third;
+    public byte fourth;
+
+    public ConstantTable(byte b, int i) {
+        third = -1;
+        first = b;
+        number = i;
+    }
+
+    public ConstantTable(byte b, int i, byte byte1)
+    {
+        third = -1;
+        first = b;
+        number = i;
+        // Replaces the -1 default set two lines above.
+        third = byte1;
+    }
+
+    public ConstantTable(String s, byte byte1, byte byte2)
+    {
+        third = -1;
+        label = s;
+        second = byte1;
+        fourth = byte2;
+        third = -1;
+    }
+
+    public String name = "";
+    public byte kind;
+    public byte level = -1;
+    public int index;
+    public int id;
+    public static byte KIND_MIN;
+    public static byte KIND_NEXT;
+    public static byte KIND_LAST;
+    public static byte LEVEL_MAX;
+    public static byte LEVEL_TOP;
+
+    static {
+        Static.regClass(95);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        KIND_MIN = -100;
+        KIND_NEXT = -99;
+        KIND_LAST = -98;
+        LEVEL_MAX = 100;
+        LEVEL_TOP = 101;
+    }
+
+    public ConstantTable(int id_,String name_,byte kind_,byte lvl) {
+        this.name = name_;
+        // Index -1 marks the entry as unindexed, so getText returns the name without reading
+        // EntryTable.
+        this.index = -1;
+        this.id = id_;
+        this.kind = kind_;
+        this.level = lvl;
+    }
+
+    /**
+     * Name stays empty here; a non-negative index_ must be a valid EntryTable.entries position, or
+     * getText throws.
+     */
+    public ConstantTable(int index_,int id_,byte kind_,byte lvl) {
+        this.index = index_;
+        this.id = id_;
+        this.kind = kind_;
+        this.level = lvl;
+    }
+
+    // Unindexed entries show their own name; indexed ones show the table entry's prefix and the formatted id.
+    public final String getText() {
+        if (this.index < 0) {
+            return this.name;
+        }
+        String s = new StringBuffer(String.valueOf(EntryTable.entries[this.index].prefix)).append(" ").toString();
+        return new StringBuffer(String.valueOf(s)).append(EntryTable.format(this.id, EntryTable.entries[this.index].style)).toString();
+    }
+
+    /**
+     * Zeroes every constant; calling cinitclone afterwards restores their values.
+     */
+    public static void clears() {
+        KIND_MIN = 0;
+        KIND_NEXT = 0;
+        KIND_LAST = 0;
+        LEVEL_MAX = 0;
+        LEVEL_TOP = 0;
+    }
+
+    public int position = 0;
+    public int limit;
+    public int step = 2;
+    public int value;
+    public int count;
+    public boolean ready = false;
+    private boolean done = false;
+
+    public ConstantTable(int maxPosition) {
+        this.limit = maxPosition;
+    }
+
+    // Enables back-and-forth movement only when the measured length exceeds the limit.
+    public final void start(String text, LengthSource source) {
+        int measuredLength = source.measure(text);
+        value = 0;
+        count = 0;
+        done = false;
+        if (measuredLength > limit) {
+            // The upper bound is the overflow plus 20, so a length of 130 against a limit of 100
+            // gives 50.
+            position = (measuredLength - limit) + 20;
+            ready = true;
+            return;
+        }
+        ready = false;
+    }
+
+    // After 10 calls, moves value by step and reverses direction past either bound.
+    public final void advance() {
+        if (ready) {
+            count++;
+            // The first 10 calls after start leave value at 0.
+            if (count > 10) {
+                if (!done) {
+                    value += step;
+                } else {
+                    value -= step;
+                }
+            }
+            // Value may overshoot either bound by up to one step before the direction flips back.
+            if (value > position || value < -10) {
+                done = !done;
+            }
+        } else {
+            value = 0;
+            count = 0;
+        }
     }
 }

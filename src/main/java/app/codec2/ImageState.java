@@ -1,5 +1,7 @@
 package app.codec2;
 
+import core.Static;
+
 public final class ImageState
 {
 	// State flag, set on init and cleared by clears()

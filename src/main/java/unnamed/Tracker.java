@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Accumulator
+public final class Tracker
 {
     public int state;
     private int offset;
     private boolean pending;
     
-    public Accumulator() {
+    public Tracker() {
         this.pending = false;
     }
     

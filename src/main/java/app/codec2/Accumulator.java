@@ -1,6 +1,6 @@
 package app.codec2;
 
-public final class ConstantTable {
+public final class Accumulator {
 
     public boolean flag = false;
     public byte mode;
@@ -15,13 +15,13 @@ public final class ConstantTable {
     public TableChain link = null;
 
     /** Creates a table with the given <code>width</code> and <code>height</code>. */
-    public ConstantTable(int width, int height) {
+    public Accumulator(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
     /** Empty table whose fields are filled in later. */
-    public ConstantTable() {
+    public Accumulator() {
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final  class Entry {
+import core.Static;
+
+public final  class Labels {
 	public short width;
 
 	public short height;
@@ -22,7 +24,7 @@ public final  class Entry {
 		labels = new String[]{"aa", "bb", "cc", "dd", "ee", "ff", "gg", "hh", "jj"};
 	}
 
-	public Entry(byte flag) {
+	public Labels(byte flag) {
 		// Name starts empty rather than null.
 		this.name = "";
 		this.flag = flag;

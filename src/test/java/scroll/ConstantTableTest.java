@@ -1,0 +1,23 @@
+package scroll;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ConstantTableTest {
+
+    @Test
+    public void easesTowardTargetClampingXButNotNegativeY() {
+        ConstantTable t = new ConstantTable();
+        t.init(100, 100, 0, 60);
+        t.setFinalPosition(300, -40);
+        t.computeScrollOffset();
+        assertEquals(37, t.currX);
+        assertEquals(47, t.currY);
+        for (int i = 0; i < 60; i++) {
+            t.computeScrollOffset();
+        }
+        assertEquals(100, t.currX);
+        assertEquals(-40, t.currY);
+    }
+}
