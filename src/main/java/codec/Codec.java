@@ -2,7 +2,7 @@ package codec;
 
 public class Codec {
     private Table table;
-    protected Encoder encoder;
+    protected ChunkCodec encoder;
 
     {
         table = Tables.create();
@@ -16,6 +16,6 @@ public class Codec {
     }
 
     public final void setup(byte value) {
-        encoder = new Encoder(value);
+        encoder = new ChunkCodec(value);
     }
 }

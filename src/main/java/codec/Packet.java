@@ -1,5 +1,7 @@
 package codec;
 
+import app.codec.CodecEntry;
+
 public final class Packet extends PacketBase {
 
     public Packet(short opcode, String string) {
@@ -10,10 +12,10 @@ public final class Packet extends PacketBase {
     }
 
     public final void addEntry(String string, byte flag, byte value) {
-        entryList.add(new Entry(0, string, flag, value));
+        entryList.add(new CodecEntry(0, string, flag, value));
     }
 
-    public final void handle(Message message, int moduleId, int componentId, int interfaceId) {
+    public final void handle(Segment message, int moduleId, int componentId, int interfaceId) {
         // The base class handles the message first; dispatch runs only after that.
         super.handle(message, moduleId, componentId, interfaceId);
         dispatch(message, moduleId, componentId);

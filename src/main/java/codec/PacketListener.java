@@ -5,7 +5,7 @@ package codec;
  */
 public interface PacketListener {
 
-    public void onReceive(Frame packet);
+    public void onReceive(Packet packet);
 
     public void onStart();
 

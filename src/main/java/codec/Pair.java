@@ -4,10 +4,10 @@ public final class Pair {
     /**
      * The only constructor overwrites these defaults, so null arguments leave null fields.
      */
-    public Item left = new Item();
-    public Item right = new Item();
+    public Element left = new Element();
+    public Element right = new Element();
 
-    public Pair(Item leftItem, Item rightItem) {
+    public Pair(Element leftItem, Element rightItem) {
         this.left = leftItem;
         this.right = rightItem;
     }

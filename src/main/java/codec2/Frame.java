@@ -1,5 +1,7 @@
 package codec2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Frame extends BaseFrame {
     public Frame(final short x, final short sum, final int frameRef) {
         // Adds frameRef with wrap to short range; posY keeps the sum as passed.
@@ -15,11 +17,11 @@ public final class Frame extends BaseFrame {
         }
     }
 
-    public final void update(final FrameTarget nextFrame, final int state, final int depth, final int refresh, final int sy) {
+    public final void update(final Graphics nextFrame, final int state, final int depth, final int refresh, final int sy) {
         FrameEntry current;
         // Uses the entry only if both it and its frameRef are present.
         if ((current = current()) != null && current.frameRef != null) {
-            nextFrame.update(current.frameRef, state, depth, 3);
+            nextFrame.drawImage(current.frameRef, state, depth, 3);
         } else {
             // No usable entry: hand off to the shared renderer with a wrapped index.
             Codec.data.render(Clock.scale % Codec.data.offset, state, depth, 0, 3, nextFrame);

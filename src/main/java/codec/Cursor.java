@@ -1,0 +1,7 @@
+package codec;
+
+public final class Cursor {
+
+    public Cursor(byte value) {
+    }
+}

@@ -1,0 +1,8 @@
+package codec;
+
+public final class Tables {
+
+    public static Table create() {
+        return new Table();
+    }
+}

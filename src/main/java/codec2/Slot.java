@@ -1,0 +1,4 @@
+package codec2;
+
+public final class Slot {
+}

@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * The display that shows a request's state.
+ */
+public interface Listener {
+
+    void refresh();
+}

@@ -1,0 +1,61 @@
+package core;
+
+import java.util.ArrayList;
+
+import org.microemu.DisplayComponent;
+import org.microemu.EmulatorContext;
+import org.microemu.app.Common;
+import org.microemu.app.ui.noui.NoUiDisplayComponent;
+import org.microemu.app.util.DeviceEntry;
+import org.microemu.device.DeviceDisplay;
+import org.microemu.device.FontManager;
+import org.microemu.device.InputMethod;
+import org.microemu.device.j2se.J2SEDevice;
+import org.microemu.device.j2se.J2SEDeviceDisplay;
+import org.microemu.device.j2se.J2SEFontManager;
+import org.microemu.device.j2se.J2SEInputMethod;
+
+import server.GameServer;
+
+/** Test support: MicroEmulator's device, set up as its Headless start does, and the game server stand-in. */
+public final class Host {
+
+    private static boolean device;
+    private static GameServer server;
+
+    public static synchronized void device() {
+        if (device) {
+            return;
+        }
+        System.setProperty("java.awt.headless", "true");
+        final DisplayComponent component = new NoUiDisplayComponent();
+        final InputMethod input = new J2SEInputMethod();
+        final FontManager fonts = new J2SEFontManager();
+        final DeviceDisplay[] display = new DeviceDisplay[1];
+        EmulatorContext context = new EmulatorContext() {
+            public DisplayComponent getDisplayComponent() { return component; }
+            public InputMethod getDeviceInputMethod() { return input; }
+            public DeviceDisplay getDeviceDisplay() { return display[0]; }
+            public FontManager getDeviceFontManager() { return fonts; }
+            public java.io.InputStream getResourceAsStream(String name) { return Host.class.getResourceAsStream(name); }
+            public boolean platformRequest(String url) { return false; }
+        };
+        display[0] = new J2SEDeviceDisplay(context);
+        ArrayList params = new ArrayList();
+        params.add("--rms");
+        params.add("memory");
+        new Common(context).initParams(params,
+                new DeviceEntry("Default device", null, "org/microemu/device/default/device.xml", true, false), J2SEDevice.class);
+        device = true;
+    }
+
+    // The stand-in, started once; game.port points the client side at it.
+    public static synchronized GameServer server() throws Exception {
+        if (server == null) {
+            server = new GameServer(0);
+            new Thread(server).start();
+            System.setProperty("game.port", String.valueOf(server.port()));
+        }
+        return server;
+    }
+}
