@@ -2,6 +2,16 @@ package core;
 
 import java.util.ArrayList;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.midlet.MIDlet;
+
+import org.junit.Assert;
+import org.microemu.DisplayAccess;
+import org.microemu.MIDletBridge;
+
 import org.microemu.DisplayComponent;
 import org.microemu.EmulatorContext;
 import org.microemu.app.Common;
@@ -47,6 +57,26 @@ public final class Host {
         new Common(context).initParams(params,
                 new DeviceEntry("Default device", null, "org/microemu/device/default/device.xml", true, false), J2SEDevice.class);
         device = true;
+    }
+
+    // Waits until the MIDlet's display shows a screen of the given type.
+    public static Object shown(MIDlet midlet, Class type) throws InterruptedException {
+        Display display = Display.getDisplay(midlet);
+        while (!type.isInstance(display.getCurrent())) {
+            Thread.sleep(5);
+        }
+        return display.getCurrent();
+    }
+
+    // Fire on the game canvas, text into the box it opens, then the command; the canvas must come back in full screen.
+    public static void answer(MIDlet midlet, String text, Command command) throws Exception {
+        DisplayAccess access = MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
+        access.keyPressed(((Canvas) shown(midlet, Canvas.class)).getKeyCode(Canvas.FIRE));
+        TextBox box = (TextBox) shown(midlet, TextBox.class);
+        box.setString(text);
+        access.commandAction(command, box);
+        shown(midlet, Canvas.class);
+        Assert.assertTrue(access.isFullScreenMode());
     }
 
     // The stand-in, started once; game.port points the client side at it.
