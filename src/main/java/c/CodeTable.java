@@ -1,5 +1,7 @@
 package c;
 
+import javax.microedition.lcdui.Graphics;
+
 import core.Static;
 
 public final class CodeTable
@@ -22,11 +24,11 @@ public final class CodeTable
     }
 
     // Looks up entry i (capacity 10000) and hands its data to the target when present
-    public static void decode(ConstantTable target, int i, int j, int k, int l, int i1)
+    public static void decode(Graphics target, int i, int j, int k, int l, int i1)
     {
         TableEntry found;
         if( (found = TableCache.find((short)i, TableCache.store, (short)10000)).data != null)
-            target.lookup(found.data, 0, 0, found.width, found.height, l, j, k, i1);
+            target.drawRegion(found.data, 0, 0, found.width, found.height, l, j, k, i1);
     }
     
     static

@@ -1,0 +1,7 @@
+package c;
+
+public final class DataBuffer {
+
+   public DataBuffer(byte value) {
+   }
+}
