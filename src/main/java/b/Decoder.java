@@ -1,5 +1,7 @@
 package b;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Decoder extends BaseDecoder
 {
     public Decoder(final short flags, final short kindValue, final String labelField,
@@ -16,7 +18,7 @@ public final class Decoder extends BaseDecoder
         this.tableField = tableField;
     }
 
-    public final void decode(final DecodeInput decodeInput,
+    public final void decode(final Graphics decodeInput,
             final int kindInput, final int flags, final int bits)
     {
         DecodeState decodeState = createState();

@@ -1,0 +1,7 @@
+package b;
+
+public final class Clock
+{
+    // Animation ticks; the game loop advances it.
+    public static int tick;
+}
