@@ -1,0 +1,7 @@
+package b;
+
+public final class CodecSlot {
+
+	public CodecSlot(byte value) {
+	}
+}
