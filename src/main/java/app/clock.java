@@ -1,0 +1,19 @@
+package app;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * The current time in ms, brought up to date every second from when the class loads.
+ */
+public final class clock {
+	public static long now = System.currentTimeMillis();
+
+	static {
+		new Timer(true).schedule(new TimerTask() {
+			public void run() {
+				now = System.currentTimeMillis();
+			}
+		}, 0L, 1000L);
+	}
+}

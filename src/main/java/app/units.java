@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Unit texts of the elapsed time.
+ */
+public final class units {
+	public static final String minuteUnit = "m";
+	public static final String hourUnit = "h";
+	public static final String dayUnit = "days";
+	public static final String fullUnit = "over a week";
+}
