@@ -1,0 +1,20 @@
+package app.codec;
+
+import java.util.Random;
+
+/**
+ * Random draws.
+ */
+public final class MathUtil {
+    private static final Random random = new Random();
+
+    // Uniform in [0, n).
+    public static int check(int n) {
+        return random.nextInt(n);
+    }
+
+    // Uniform in [a, b].
+    public static int compute(int a, int b) {
+        return a + random.nextInt(b - a + 1);
+    }
+}

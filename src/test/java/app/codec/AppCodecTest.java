@@ -1,0 +1,107 @@
+package app.codec;
+
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Font;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import core.Host;
+import core.Screen;
+
+public class AppCodecTest {
+
+    @BeforeClass
+    public static void device() {
+        Host.device();
+    }
+
+    @Test
+    public void marqueeWaitsThenTurnsAtBothEnds() {
+        CodecBuffer bar = new CodecBuffer(100);
+        Source width = new Source() {
+            public int encode(String text) {
+                return Integer.parseInt(text);
+            }
+        };
+        bar.encode("120", width);
+        int max = 0, min = 0;
+        for (int i = 1; i <= 100; i++) {
+            bar.tick();
+            assertTrue(i > 10 || bar.total == 0);
+            max = Math.max(max, bar.total);
+            min = Math.min(min, bar.total);
+        }
+        assertEquals("42 -12", max + " " + min);
+        bar.encode("100", width);
+        bar.tick();
+        assertEquals(0, bar.total + bar.mark);
+    }
+
+    @Test
+    public void describeLabelOrTable() {
+        assertEquals("sword", new CodecEntry(0, "sword", (byte) 1, (byte) 2).describe());
+        CodecTable.entries = new CodecSpec[] {new CodecSpec("power", (byte) 0, (byte) 0),
+                new CodecSpec("luck", (byte) 1, (byte) 0)};
+        assertEquals("power 15", new CodecEntry(0, 15, (byte) 0, (byte) 0).describe());
+        assertEquals("luck 15%", new CodecEntry(1, 15, (byte) 0, (byte) 0).describe());
+    }
+
+    @Test
+    public void entryOverhang() {
+        String tag = "wider than 70 pixels";
+        Screen.width = 200;
+        assertEquals(Font.getDefaultFont().stringWidth(tag) - 40, new Entry("n", tag, 0, 0, (short) 0, (byte) 0).offset);
+        Screen.width = 400;
+        assertEquals(-130, new Entry("n", "", 0, 0, (short) 0, (byte) 0).offset);
+    }
+
+    @Test(timeout = 5000)
+    public void trackerDipsAndRests() {
+        Tracker tracker = new Tracker();
+        while (tracker.counter == 0) {
+            tracker.tick();
+        }
+        int counter = tracker.counter, offset = counter + 1;
+        while (counter <= 0) {
+            counter += offset++;
+            tracker.tick();
+            assertEquals(counter, tracker.counter);
+        }
+        tracker.tick();
+        assertEquals(0, tracker.counter);
+    }
+
+    @Test
+    public void moversStep() {
+        CodecConfig config = new CodecConfig();
+        config.seventh = 2;
+        config.eighth = -1;
+        config.advance();
+        Accumulator mover = new Accumulator(Integer.MAX_VALUE, 5);
+        mover.delta = 1;
+        mover.total = -2;
+        mover.advance();
+        assertEquals("1 2 -1 1 " + Integer.MIN_VALUE + " 3", config.fifth + " " + config.first + " "
+                + config.second + " " + mover.counter + " " + mover.x + " " + mover.y);
+    }
+
+    @Test
+    public void textsAndStatics() {
+        assertEquals("Hi", Texts.decodeChars(new int[] {72, 105}));
+        for (int i = 0; i < 2; i++) {
+            assertEquals("-1 jj 13 101", Entry.flagNone + " " + Labels.NAMES[8] + " "
+                    + Texts.mediumCodes.length + " " + CodecEntry.highB);
+            Entry.clears();
+            Labels.clears();
+            Texts.clears();
+            CodecEntry.clears();
+            assertTrue(Entry.flagNone + CodecEntry.highB == 0 && Labels.NAMES == null && Texts.longCodes == null);
+            Entry.cinitclone();
+            Labels.cinitclone();
+            Texts.cinitclone();
+            CodecEntry.cinitclone();
+        }
+    }
+}
