@@ -104,4 +104,17 @@ public class AppCodecTest {
             CodecEntry.cinitclone();
         }
     }
+
+    @Test
+    public void encoderOffsetAndState() {
+        Buffer buffer = new Buffer(new byte[] {1, 2, 3, 4, 5, 6, 7, 8}, 4);
+        new Encoder((short) 0, (short) -1, "t", (byte) 103).apply(buffer, 1, 2, 0);
+        assertArrayEquals(new byte[] {0, 6, 7, 0}, buffer.out);
+        Encoder encoder = new Encoder((short) 0, (short) 2, "t", (byte) 1);
+        encoder.apply(buffer, 0, 1, 0);
+        assertEquals(3, buffer.out[0]);
+        assertEquals(SlotValues.PRIMARY, encoder.build((byte) 0).value);
+        encoder.limit = 1;
+        assertEquals(SlotValues.SECONDARY, encoder.build((byte) 0).value);
+    }
 }
