@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 import core.Static;
 
 public final class Rect {
@@ -29,7 +31,7 @@ public final class Rect {
     public Rect() {}
 
     // Draws the whole sprite with the given id, if its image is available.
-    public static void draw(Renderer renderer, int id, int x, int y, int transform, int anchor) {
+    public static void draw(Graphics renderer, int id, int x, int y, int transform, int anchor) {
         Sprite sprite;
         if ((sprite = Resources.load((short) id, Resources.archive, (short) 10000)).image != null) {
             // Source region starts at 0,0 and spans the sprite's full width and height.

@@ -2,7 +2,10 @@ package app.codec;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+
 import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +18,18 @@ public class AppCodecTest {
     @BeforeClass
     public static void device() {
         Host.device();
+    }
+
+    private static int pixel(Image image, int x, int y) {
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xffffff;
+    }
+
+    private static Image filled(int size, int color) {
+        int[] rgb = new int[size * size];
+        Arrays.fill(rgb, color);
+        return Image.createRGBImage(rgb, size, size, false);
     }
 
     @Test
@@ -55,6 +70,18 @@ public class AppCodecTest {
         assertEquals(Font.getDefaultFont().stringWidth(tag) - 40, new Entry("n", tag, 0, 0, (short) 0, (byte) 0).offset);
         Screen.width = 400;
         assertEquals(-130, new Entry("n", "", 0, 0, (short) 0, (byte) 0).offset);
+    }
+
+    @Test
+    public void rectDrawsSpriteWithImage() {
+        Image screen = Image.createImage(9, 9);
+        Rect.draw(screen.getGraphics(), 5, 3, 3, 0, 0);
+        assertEquals(0xffffff, pixel(screen, 3, 3));
+        Sprite sprite = Resources.load((short) 5, Resources.archive, (short) 10000);
+        sprite.image = filled(3, 0xff0000);
+        sprite.width = sprite.height = 2;
+        Rect.draw(screen.getGraphics(), 5, 3, 3, 0, 0);
+        assertEquals(0xff0000, pixel(screen, 4, 4));
     }
 
     @Test(timeout = 5000)

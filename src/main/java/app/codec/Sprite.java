@@ -1,0 +1,12 @@
+package app.codec;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * A cached sprite; its image stays null until loaded.
+ */
+public final class Sprite {
+    public Image image;
+    public int width;
+    public int height;
+}
