@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Label extends Widget
 {
     public String[] lines = null;
@@ -23,7 +25,7 @@ public final class Label extends Widget
         this.textStyle = textStyle;
     }
 
-    public final void paint(Painter canvas,
+    public final void paint(Graphics canvas,
                             int x,
                             int y,
                             int z)
@@ -31,10 +33,10 @@ public final class Label extends Widget
         // Background is drawn before super.paint and the decorations so both land on top of it.
         canvas.drawImage(TextRenderer.background, x, y, 3);
         super.paint(canvas, x, y, z);
-        paintDecorations(canvas, x, y);
+        drawContent(canvas, x, y);
     }
 
-    public final void drawContent(Painter canvas,
+    public final void drawContent(Graphics canvas,
                                   int x,
                                   int y)
     {

@@ -144,4 +144,38 @@ public class AppCodecTest {
         encoder.limit = 1;
         assertEquals(SlotValues.SECONDARY, encoder.build((byte) 0).value);
     }
+
+    private static Image label(Icon icon, String[] lines) {
+        Image screen = Image.createImage(60, 60);
+        Label label = new Label("t", (byte) 0, (short) 50, (short) 40, (byte) 0);
+        label.icon = icon;
+        label.lines = lines;
+        label.paint(screen.getGraphics(), 10, 10, 1);
+        return screen;
+    }
+
+    // first row with ink right of the icon
+    private static int top(String[] lines) {
+        Image screen = label(null, lines);
+        for (int y = 11;; y++) {
+            for (int x = 40; x < 59; x++) {
+                if (pixel(screen, x, y) == 0) {
+                    return y;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void labelDraws() {
+        TextRenderer.background = filled(4, 0x00ff00);
+        Icon icon = new Icon();
+        icon.image = filled(30, 0xff0000);
+        Image screen = label(icon, null);
+        assertEquals(0x00ff00, pixel(screen, 9, 9));
+        assertEquals(0, pixel(screen, 10, 10));
+        assertEquals(0xff0000, pixel(screen, 33, 33));
+        // one line at y + 8, line 2 of several at y + 17
+        assertEquals(top(new String[] {"W"}) + 9, top(new String[] {"", "W"}));
+    }
 }
