@@ -7,10 +7,10 @@ import java.util.TimerTask;
  * The current time in ms, brought up to date every second from when the class loads.
  */
 public final class clock {
-	public static long now = System.currentTimeMillis();
+	public static volatile long now = System.currentTimeMillis();
 
 	static {
-		new Timer(true).schedule(new TimerTask() {
+		new Timer().schedule(new TimerTask() {
 			public void run() {
 				now = System.currentTimeMillis();
 			}
