@@ -6,5 +6,5 @@ public final class ChunkInfo {
      * Starts at -1 until assigned; data and source start null.
      */
     public long offset = -1L;
-    public ChunkSource source;
+    public TableEntry source;
 }

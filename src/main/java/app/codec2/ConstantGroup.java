@@ -1,7 +1,7 @@
 package app.codec2;
 
 public class ConstantGroup
-    extends ConstantBase
+    extends PairEntry
 {
 
     public String names[];

@@ -36,14 +36,14 @@ public final class Settings {
 	 * Each instance creates its own three slots, so they are never shared between Settings
 	 * objects.
 	 */
-	public Slot primary =
-			new Slot((byte) 
+	public Placeholder primary =
+			new Placeholder((byte) 
 					0);
-	public Slot secondary =
-			new Slot((byte)
+	public Placeholder secondary =
+			new Placeholder((byte)
 					0);
-	public Slot fallback =
-			new Slot((byte)
+	public Placeholder fallback =
+			new Placeholder((byte)
 					0);
 	public short[] values = new short[5];
 
