@@ -2,7 +2,7 @@ package app.codec2;
 
 public class CodecBase {
     private ConstantTable table = ConstantTableFactory.create();
-    protected CodecBuffer buffer;
+    protected StreamCodec buffer;
     
     /**
      * buffer stays null until setValue runs, so call that first.
@@ -12,6 +12,6 @@ public class CodecBase {
     } 
     
     public final void setValue(byte v){
-      buffer = new CodecBuffer(v);
+      buffer = new StreamCodec(v);
     }
 }

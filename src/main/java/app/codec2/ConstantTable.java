@@ -1,8 +1,13 @@
 package app.codec2;
 
+import java.io.IOException;
+
 import core.Static;
 
 public final class ConstantTable {
+
+    // Pixels per logical pixel of the images ImageUtil loads.
+    public static int scale = 1;
 
     public String label;
     public boolean flagA = false;
@@ -195,6 +200,15 @@ public final class ConstantTable {
         } else {
             value = 0;
             count = 0;
+        }
+    }
+
+    // Writes the stream's header: its type as the first byte.
+    public final void applyTo(StreamCodec stream) {
+        try {
+            stream.output.writeByte(stream.type);
+        } catch (IOException e) {
+            // an in-memory stream does not fail
         }
     }
 }

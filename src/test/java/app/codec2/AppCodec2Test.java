@@ -2,9 +2,102 @@ package app.codec2;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.midlet.MIDlet;
+
 import org.junit.Test;
 
+import core.Host;
+
 public class AppCodec2Test {
+
+    @Test
+    public void marqueeWaitsThenBounces() {
+        LengthSource tens = new LengthSource() {
+            public int measure(String text) {
+                return text.length() * 10;
+            }
+        };
+        ConstantTable m = new ConstantTable(100);
+        m.start("thirteen char", tens);
+        assertEquals(50, m.position);
+        int max = 0, min = 0;
+        for (int i = 0; i < 80; i++) {
+            m.advance();
+            assertTrue(i >= 10 || m.value == 0);
+            max = Math.max(max, m.value);
+            min = Math.min(min, m.value);
+        }
+        assertEquals("52 -12", max + " " + min);
+        m.start("ten chars!", tens);
+        assertFalse(m.ready);
+    }
+
+    @Test
+    public void entryText() {
+        EntryTable atk = new EntryTable(), crit = new EntryTable();
+        atk.prefix = "Atk";
+        crit.prefix = "Crit";
+        crit.style = 1;
+        EntryTable.entries = new EntryTable[] {atk, crit};
+        assertEquals("Atk 15", new ConstantTable(0, 15, (byte) 0, (byte) 0).getText());
+        assertEquals("Crit 15%", new ConstantTable(1, 15, (byte) 0, (byte) 0).getText());
+    }
+
+    @Test
+    public void imageIsScaled() {
+        Host.device();
+        new MIDlet() {
+            protected void startApp() {}
+            protected void pauseApp() {}
+            protected void destroyApp(boolean b) {}
+        };
+        ConstantTable.scale = 2;
+        ImageUtil image = ImageUtil.load("b.png");
+        image.updateSize();
+        assertEquals("2 1", image.width + " " + image.height);
+        ConstantTable.scale = 1;
+        assertNull(ImageUtil.load("b.png"));
+    }
+
+    @Test
+    public void stepsMoveByTheirDeltas() {
+        ConstantTable t = new ConstantTable(10, 5);
+        t.eta = 2;
+        t.theta = -1;
+        t.step();
+        assertEquals("1 12 4", t.xi + " " + t.alpha + " " + t.beta);
+        Accumulator a = new Accumulator(10, 5);
+        a.step = 2;
+        a.span = 1;
+        a.advance();
+        assertEquals("1 12 6", a.offset + " " + a.width + " " + a.height);
+    }
+
+    @Test
+    public void statics() {
+        assertEquals(-100, ConstantTable.KIND_MIN);
+        assertTrue(ImageState.ready && ImageState.active);
+        ConstantTable.clears();
+        ImageState.clears();
+        assertEquals(0, ConstantTable.LEVEL_TOP);
+        assertFalse(ImageState.ready || ImageState.active);
+        ConstantTable.cinitclone();
+        ImageState.cinitclone();
+        assertEquals(101, ConstantTable.LEVEL_TOP);
+        assertTrue(ImageState.ready && ImageState.active);
+    }
+
+    @Test
+    public void streamAndCodecBase() throws Exception {
+        StreamCodec out = new StreamCodec((byte) 3);
+        out.output.writeUTF("hp");
+        assertNull(out.getDataInput());
+        assertEquals("hp", new StreamCodec(out.type, out.buffer.toByteArray()).getDataInput().readUTF());
+        CodecBase base = new CodecBase();
+        base.setValue((byte) 9);
+        base.apply();
+        assertArrayEquals(new byte[] {9}, base.buffer.buffer.toByteArray());
+    }
 
     @Test
     public void onlyModes0To2AreValid() {
