@@ -25,10 +25,10 @@ public final class DataEntry extends BaseEntry
 	
 	public final void Payload(String str, byte encoding, byte formatting)
 	{
-		sink.Payload(new Frame(0, str, encoding, formatting));
+		sink.Payload(new ConstantTable(0, str, encoding, formatting));
 	}
 	
-	public final void Payload(Segment buffer, int offset, int length, int chunk)
+	public final void Payload(ChunkInfo buffer, int offset, int length, int chunk)
 	{
 		// Base handling of the buffer range runs before Prepare sees the same range.
 		super.Payload(buffer, offset, length, chunk);

@@ -9,7 +9,7 @@ public interface Sink
 	 * Pass the supplied packet to the consumer.
 	 * @param packet packet to pass on
 	 */
-	public void Payload(Packet packet);
+	public void Payload(ConstantTable packet);
 			
 	public void Prepare();
 	

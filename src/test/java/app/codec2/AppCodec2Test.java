@@ -7,6 +7,7 @@ import javax.microedition.midlet.MIDlet;
 import org.junit.Test;
 
 import core.Host;
+import core.Server;
 
 public class AppCodec2Test {
 
@@ -41,6 +42,21 @@ public class AppCodec2Test {
         EntryTable.entries = new EntryTable[] {atk, crit};
         assertEquals("Atk 15", new ConstantTable(0, 15, (byte) 0, (byte) 0).getText());
         assertEquals("Crit 15%", new ConstantTable(1, 15, (byte) 0, (byte) 0).getText());
+    }
+
+    @Test
+    public void dataEntryAsksTheServer() throws Exception {
+        DataEntry entry = new DataEntry((short) 42, "shop");
+        entry.Payload("sword", (byte) 1, (byte) 2);
+        assertEquals("sword", ((ConstantTable) entry.entries.elementAt(0)).getText());
+        ChunkInfo chunk = new ChunkInfo();
+        entry.Payload(chunk, 4, 6, 0);
+        assertEquals(10, chunk.offset);
+        Host.server();
+        Codec.lookup = Server.url();
+        assertEquals("42", entry.Payload().text);
+        Codec.lookup = "socket://localhost:1";
+        assertNull(entry.Payload());
     }
 
     @Test
