@@ -1,5 +1,7 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class ColorAction extends BaseAction {
     public ColorAction(short code, short flags, String name, String title) {
       this.colorCode = code;
@@ -10,7 +12,7 @@ public final class ColorAction extends BaseAction {
       this.colorLabel = this.colorName;
     }
 
-    public final void draw(Surface surface, int x, int y, int z) {
+    public final void draw(Graphics surface, int x, int y, int z) {
       drawBase(surface, x, y, z);
       Node node;
       // Both the lookup and its value must be non-null; otherwise drawing falls through to the

@@ -2,6 +2,8 @@ package app.codec2;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
 
 import org.junit.Test;
@@ -120,6 +122,56 @@ public class AppCodec2Test {
         for (int mode = -1; mode < 4; mode++) {
             Config.mode = mode;
             assertEquals(mode >= 0 && mode <= 2, Settings.isValidMode());
+        }
+    }
+
+    private static Image block(int size) {
+        Image image = Image.createImage(size, size);
+        image.getGraphics().fillRect(0, 0, size, size);
+        return image;
+    }
+
+    private static Image blank() {
+        return Image.createImage(80, 80);
+    }
+
+    private static int[] pixels(Image image) {
+        int[] rgb = new int[80 * 80];
+        image.getRGB(rgb, 0, 80, 0, 0, 80, 80);
+        return rgb;
+    }
+
+    private static int[] drawn(ColorAction a) {
+        Image got = blank();
+        a.draw(got.getGraphics(), 20, 10, 12);
+        return pixels(got);
+    }
+
+    @Test
+    public void colorActionDraws() {
+        Host.device();
+        Image strip = Image.createImage(8, 4);
+        strip.getGraphics().fillRect(4, 0, 4, 4);
+        Renderer.instance = new Renderer(strip, 2);
+        Theme.iconIndex = 3;
+        ColorAction a = new ColorAction((short) 1, (short) 501, "ab", "t");
+        Image want = blank();
+        Graphics g = want.getGraphics();
+        g.drawString("ab", 20, 22, Graphics.TOP | Graphics.HCENTER);
+        g.drawRegion(strip, 4, 0, 4, 4, 0, 20, 10, 3);
+        assertArrayEquals(pixels(want), drawn(a));
+        Node node = new Node();
+        NodeTable.nodes.put(new Short((short) 501), node);
+        assertArrayEquals(pixels(want), drawn(a));
+        node.value = block(2);
+        int[] own = drawn(a);
+        assertEquals(0xff000000, own[9 * 80 + 19]);
+        assertEquals(-1, own[8 * 80 + 18]);
+        Theme.current = new Theme();
+        Theme.current.activeColor = 7;
+        for (byte state = 0; state < 3; state++) {
+            a.state = state;
+            assertEquals(state == 1 ? 7 : 0, a.getAction(state).color);
         }
     }
 }
