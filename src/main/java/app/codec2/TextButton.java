@@ -1,5 +1,7 @@
 package app.codec2;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * The TextButton widget displays a single line, or multiple lines,
  * of text next to an optional item icon.
@@ -46,7 +48,7 @@ public final class TextButton extends Widget
    * @param y         The y-coordinate of the widget on screen.
    * @param selected  Passed on to the base widget rendering.
    */
-  public final void render(final Canvas g, final int x, final int y, final int selected)
+  public final void render(final Graphics g, final int x, final int y, final int selected)
   {
     //-- Draw the widget image
     g.drawImage(Resources.atlas, x, y, 3);
@@ -54,7 +56,7 @@ public final class TextButton extends Widget
     super.render(g, x, y, selected);
 
     //-- Draw the widget content
-    renderContent(g, x, y);
+    renderLabel(g, x, y);
   }
 
 
@@ -67,7 +69,7 @@ public final class TextButton extends Widget
    *
    * @see Item
    */
-  public final void renderLabel(final Canvas g, final int x, final int y)
+  public final void renderLabel(final Graphics g, final int x, final int y)
   {
     //-- Draw the associated item image, if any
     final Item item = getSelectedItem();

@@ -2,6 +2,7 @@ package app.codec2;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
@@ -173,5 +174,30 @@ public class AppCodec2Test {
             a.state = state;
             assertEquals(state == 1 ? 7 : 0, a.getAction(state).color);
         }
+    }
+
+    @Test
+    public void textButtonDraws() {
+        Host.device();
+        Resources.atlas = block(10);
+        TextButton b = new TextButton("t", (byte) 0, (short) 60, (short) 30, (byte) Font.STYLE_BOLD);
+        b.item = new Item();
+        b.item.icon = block(30);
+        b.lines = new String[] {"one"};
+        Image got = blank(), want = blank();
+        b.render(got.getGraphics(), 10, 10, 1);
+        b.item = null;
+        b.lines = new String[] {"one", "two"};
+        b.render(got.getGraphics(), 10, 45, 0);
+        Graphics g = want.getGraphics();
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
+        g.drawImage(Resources.atlas, 10, 10, 3);
+        g.drawImage(Resources.atlas, 10, 45, 3);
+        g.drawRect(10, 10, 59, 29);
+        g.drawRegion(block(30), 0, 0, 20, 20, 0, 14, 14, 0);
+        g.drawString("one", 40, 18, 0);
+        g.drawString("one", 40, 49, 0);
+        g.drawString("two", 40, 62, 0);
+        assertArrayEquals(pixels(want), pixels(got));
     }
 }
