@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 import core.Static;
 
 public final  class Block {
@@ -29,11 +31,11 @@ public final  class Block {
 	public Block() {
 	}
 
-	public static void compute(Surface surface, int id, int x, int y, int layer, int tint) {
+	public static void compute(Graphics surface, int id, int x, int y, int layer, int tint) {
 		Tile tile;
 		// The id is truncated to short; a tile without data draws nothing.
 		if ((tile = Tables.lookup((short) id, Tables.index, (short) 10000)).data != null) {
-			surface.draw(tile.data, 0, 0, tile.width, tile.height, layer, x, y, tint);
+			surface.drawRegion(tile.data, 0, 0, tile.width, tile.height, layer, x, y, tint);
 		}
 
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class BufferCodec extends AbstractCodec {
 
     public BufferCodec(short state, short options, String title, String caption, short[] data) {
@@ -12,7 +14,7 @@ public final class BufferCodec extends AbstractCodec {
         this.data = data;
     }
 
-    public final void write(Target target, int x, int y, int z) {
+    public final void write(Graphics target, int x, int y, int z) {
         final ChildCodec child = this.createChild();
         // Both drawing paths below run after prepare.
         this.prepare(target, x, y, z);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Image;
+
 public final class Chunk {
 
     /**
@@ -8,6 +10,7 @@ public final class Chunk {
     public long offset = -1L;
     public Entry entry;
     public byte[] data;
+    public Image next;
 
     public Chunk() {
 

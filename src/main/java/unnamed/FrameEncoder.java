@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameEncoder extends CodecBase
 {
     public FrameEncoder(short size, short flags, int mode)
@@ -19,16 +21,16 @@ public final class FrameEncoder extends CodecBase
         }
     }
 
-    public final void dispatch(Node node, int state, int seed, int limit, int depth)
+    public final void dispatch(Graphics node, int state, int seed, int limit, int depth)
     {
         Chunk chunk = findNext();
         // A chunk with a next link goes to the node instead of being submitted.
         if (chunk != null && chunk.next != null)
         {
-            node.dispatch(chunk.next, state, seed, 3);
+            node.drawImage(chunk.next, state, seed, 3);
             return;
         }
-        Dispatcher.active.submit(Ticker.count % Dispatcher.active.capacity, state, seed, 0, 3, node);
+        Fallback.instance.append(Counter.value % Fallback.instance.limit, state, seed, 0, 3, node);
     }
 
     public final Chunk findNext()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Hashtable;
+
+import core.Cache;
 import core.Static;
 
 public final class Tables
@@ -7,6 +10,12 @@ public final class Tables
     public static int[] tableOne;
     public static int[] tableTwo;
     public static int[] tableThree;
+
+    // The sprites by id.
+    public static Hashtable index = new Hashtable();
+
+    // The attributes that entries name by index: each with its mode.
+    public static CodeTable[] entries = new CodeTable[0];
     
     static { Static.regClass(1); cinitclone(); }
 
@@ -38,6 +47,15 @@ public final class Tables
         return new String(s);
     }
     
+    public static Tile lookup(final short id, final Hashtable index, final short capacity) {
+        return (Tile) Cache.find(index, id, capacity, new Tile());
+    }
+
+    // Mode 1 values are percentages; the others are plain numbers.
+    public static String format(final int value, final byte mode) {
+        return mode == 1 ? value + "%" : String.valueOf(value);
+    }
+
     /**
      * After this, passing any table to intsToString throws NullPointerException until cinitclone
      * runs again.
