@@ -8,7 +8,7 @@ public class CodecWrapper {
     /**
      * Null until the first write, so an earlier flush hands null to the encoder.
      */
-    protected Buffer buffer;
+    protected StreamCodec buffer;
 
     public CodecWrapper() {
         encoder = CodecFactory.createEncoder();
@@ -27,7 +27,7 @@ public class CodecWrapper {
      */
     public final void write(byte b) {
         // Replaces rather than appends; only the latest byte reaches flush.
-        buffer = new Buffer(b);
+        buffer = new StreamCodec(b);
     }
 
 }

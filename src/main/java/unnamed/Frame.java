@@ -10,7 +10,7 @@ public final class Frame extends Packet {
     }
 
     public final void send(final String data, final byte tab, final byte tree) {
-        Sink.send(new Segment(0, data, tab, tree));
+        Sink.send(new CodeTable(0, data, tab, tree));
     }
 
     public final void send(final Chunk data, final int offset, final int length, final int metaLength) {

@@ -4,7 +4,7 @@ package unnamed;
  * write and reset take no arguments, so they act on state held outside the call.
  */
 public interface Handler {
-    void send(final Buffer data);
+    void send(final StreamCodec data);
 
     void write();
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CodecFactory {
+
+    public static Encoder createEncoder() {
+        return new Encoder();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Result {
+
+    public byte state;
+
+    public final void setState(byte state) {
+        this.state = state;
+    }
+}

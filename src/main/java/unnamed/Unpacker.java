@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Unpacker {
+
+    // Copies length bytes from offset, past a header of header bytes, to out at to.
+    public static void inflate(DataBuffer buffer, int offset, byte header, int to, int length) {
+        System.arraycopy(buffer.data, offset + header, buffer.out, to, length);
+    }
+}
