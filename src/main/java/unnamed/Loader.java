@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 import core.Static;
 
 public final class Loader {
@@ -16,13 +18,13 @@ public final class Loader {
         cachedValue = null;
     }
 
-    public static void init(DrawTarget value) {
+    public static void init(Graphics value) {
         if (cachedValue == null) {
-            cachedValue = TextTable.text(TextTable.overlayLabel);
+            cachedValue = Tables.intsToString(Tables.tableOne);
         }
         // Fetch the label again when the cached one does not start with "M"
         if (cachedValue != null && !"M".equals(cachedValue.substring(0, 1))) {
-            cachedValue = TextTable.text(TextTable.overlayLabel);
+            cachedValue = Tables.intsToString(Tables.tableOne);
         }
         TextRenderer.instance.drawString(value, cachedValue, 5, 70, 0);
     }
@@ -32,9 +34,9 @@ public final class Loader {
      */
     public static void ensureSetup() {
         if (!initialized) {
-            Notifier.instance.show(TextTable.text(TextTable.noticeTitle),
+            Notifier.instance.show(Tables.intsToString(Tables.tableTwo),
                     "",
-                    TextTable.text(TextTable.noticeBody),
+                    Tables.intsToString(Tables.tableThree),
                     (byte) 1, false);
             initialized = true;
         }

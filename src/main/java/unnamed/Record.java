@@ -8,10 +8,10 @@ public class Record {
     public short code;
 
     public static void build() {
-        // Both entries are looked up on each call, so current primary and secondary values apply.
-        Registry.instance.register(Entries.get(Entries.primary),
+        // Both texts are built on each call, so the tables' current codes apply.
+        Notifier.instance.show(Tables.intsToString(Tables.tableTwo),
                 "",
-                Entries.get(Entries.secondary),
+                Tables.intsToString(Tables.tableThree),
                 (byte) 1, false);
     }
 
