@@ -4,7 +4,7 @@ public final class Settings {
     /**
      * Starts at -1, so an unassigned mode is distinguishable from zero.
      */
-    public int mode = -1;
+    public static int mode = -1;
 
     public String[] names;
 
