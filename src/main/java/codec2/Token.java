@@ -1,5 +1,7 @@
 package codec2;
 
+import core.Buffer;
+
 public final class Token
     extends Base
 {

@@ -1,5 +1,7 @@
 package codec2;
 
+import core.Buffer;
+
 public final class Unpacker {
 
     // Copies length bytes from offset, past a header of header bytes, to out at to.

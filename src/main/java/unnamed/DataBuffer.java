@@ -1,15 +1,10 @@
 package unnamed;
 
-/**
- * Packed bytes in data; unpacked bytes go to out.
- */
-public final class DataBuffer {
+import core.Buffer;
 
-    public byte[] data;
-    public byte[] out;
+public final class DataBuffer extends Buffer {
 
     public DataBuffer(byte[] data, int size) {
-        this.data = data;
-        this.out = new byte[size];
+        super(data, size);
     }
 }

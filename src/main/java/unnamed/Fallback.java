@@ -3,24 +3,24 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import core.Strip;
+
 /**
  * The shared animation drawn where an item has no image of its own: a strip of limit frames
  * side by side. The game sets instance.
  */
-public final class Fallback {
+public final class Fallback extends Strip {
 
     public static Fallback instance;
 
     public int limit;
-    private final Image strip;
 
     public Fallback(Image strip, int frames) {
-        this.strip = strip;
+        super(strip);
         this.limit = frames;
     }
 
     public final void append(int frame, int x, int y, int transform, int anchor, Graphics g) {
-        int width = strip.getWidth() / limit;
-        g.drawRegion(strip, frame * width, 0, width, strip.getHeight(), transform, x, y, anchor);
+        draw(frame, limit, x, y, transform, anchor, g);
     }
 }

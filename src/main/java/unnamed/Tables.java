@@ -14,8 +14,8 @@ public final class Tables
     // The sprites by id.
     public static Hashtable index = new Hashtable();
 
-    // The attributes that entries name by index: each with its mode.
-    public static CodeTable[] entries = new CodeTable[0];
+    // The attributes that entries name by index: each with its name and mode.
+    public static Attribute[] entries = new Attribute[0];
     
     static { Static.regClass(1); cinitclone(); }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.IOException;
 
 import javax.microedition.lcdui.Image;
-import javax.microedition.midlet.MIDlet;
 
 import org.junit.Test;
 
@@ -21,12 +20,7 @@ public class BTest {
 
     @Test
     public void imageHolder() {
-        Host.device();
-        new MIDlet() {
-            protected void startApp() {}
-            protected void pauseApp() {}
-            protected void destroyApp(boolean u) {}
-        };
+        Host.midlet();
         Scale.factor = 2;
         ImageHolder holder = ImageHolder.load("a.png");
         holder.updateSize();
@@ -97,15 +91,12 @@ public class BTest {
         DecoderFactory.instance = new DecoderFactory(Image.createRGBImage(new int[] {0xff0000, 0xff}, 2, 1, false), 2);
         Clock.tick = 3;
         Image screen = Image.createImage(20, 20);
-        int[] rgb = new int[1];
         new Decoder((short) 77, (short) 0, "", "n", null).decode(screen.getGraphics(), 10, 10, 0);
-        screen.getRGB(rgb, 0, 1, 10, 10, 1, 1);
-        assertEquals(0xff, rgb[0] & 0xffffff);
+        assertEquals(0xff, Host.pixel(screen, 10, 10));
         Decoder own = new Decoder((short) 78, (short) 0, "", "n", null);
         own.createState().decode = Image.createRGBImage(new int[] {0xff00}, 1, 1, false);
         own.decode(screen.getGraphics(), 10, 10, 0);
-        screen.getRGB(rgb, 0, 1, 10, 10, 1, 1);
-        assertEquals(0xff00, rgb[0] & 0xffffff);
+        assertEquals(0xff00, Host.pixel(screen, 10, 10));
     }
 
     @Test

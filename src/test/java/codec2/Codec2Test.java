@@ -9,6 +9,7 @@ import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
+import core.Buffer;
 import core.Host;
 import core.Server;
 import server.GameServer;
@@ -41,40 +42,24 @@ public class Codec2Test {
         assertTrue(worker.queue.size() > 0);
     }
 
-    private static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xffffff;
-    }
-
-    private static Image filled(int width, int height, int color) {
-        Image image = Image.createImage(width, height);
-        Graphics g = image.getGraphics();
-        g.setColor(color);
-        g.fillRect(0, 0, width, height);
-        return image;
-    }
-
     @Test
     public void frameDrawsItsOwnImageElseTheSharedAnimationFrame() {
         Host.device();
-        Image strip = Image.createImage(8, 4);
+        Image strip = Host.filled(8, 4, 0xff0000);
         Graphics g = strip.getGraphics();
-        g.setColor(0xff0000);
-        g.fillRect(0, 0, 4, 4);
         g.setColor(0x0000ff);
         g.fillRect(4, 0, 4, 4);
         Codec.data = new Codec(strip, 2);
         Clock.scale = 3;
-        Image screen = filled(20, 20, 0xffffff);
+        Image screen = Host.filled(20, 20, 0xffffff);
 
         new Frame((short) 77, (short) 0, 0).update(screen.getGraphics(), 10, 10, 0, 0);
-        assertEquals(0x0000ff, pixel(screen, 10, 10));
+        assertEquals(0x0000ff, Host.pixel(screen, 10, 10));
 
-        FrameCache.fetch((short) 78, FrameCache.index, (short) 4500).frameRef = filled(2, 2, 0x00ff00);
+        FrameCache.fetch((short) 78, FrameCache.index, (short) 4500).frameRef = Host.filled(2, 2, 0x00ff00);
         Frame own = new Frame((short) 78, (short) 10, 1500);
         own.update(screen.getGraphics(), 10, 10, 0, 0);
-        assertEquals(0x00ff00, pixel(screen, 10, 10));
+        assertEquals(0x00ff00, Host.pixel(screen, 10, 10));
         assertEquals(6, own.state);
         assertEquals(1510, own.sum);
     }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.midlet.MIDlet;
 
@@ -77,6 +79,30 @@ public final class Host {
         access.commandAction(command, box);
         shown(midlet, Canvas.class);
         Assert.assertTrue(access.isFullScreenMode());
+    }
+
+    // A MIDlet, so that Image.createImage(String) finds the resources.
+    public static void midlet() {
+        device();
+        new MIDlet() {
+            protected void startApp() {}
+            protected void pauseApp() {}
+            protected void destroyApp(boolean unconditional) {}
+        };
+    }
+
+    public static Image filled(int width, int height, int color) {
+        Image image = Image.createImage(width, height);
+        Graphics g = image.getGraphics();
+        g.setColor(color);
+        g.fillRect(0, 0, width, height);
+        return image;
+    }
+
+    public static int pixel(Image image, int x, int y) {
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xffffff;
     }
 
     // The stand-in, started once; game.port points the client side at it.

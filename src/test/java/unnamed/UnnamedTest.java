@@ -7,7 +7,6 @@ import java.net.ServerSocket;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.microedition.midlet.MIDlet;
 
 import org.junit.Test;
 
@@ -21,18 +20,6 @@ public class UnnamedTest {
 		int[] rgb = new int[image.getWidth() * image.getHeight()];
 		image.getRGB(rgb, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
 		return rgb;
-	}
-
-	private static int pixel(Image image, int x, int y) {
-		return rgb(image)[y * image.getWidth() + x] & 0xffffff;
-	}
-
-	private static Image filled(int width, int height, int color) {
-		Image image = Image.createImage(width, height);
-		Graphics g = image.getGraphics();
-		g.setColor(color);
-		g.fillRect(0, 0, width, height);
-		return image;
 	}
 
 	@Test
@@ -89,9 +76,13 @@ public class UnnamedTest {
 
 		new Frame((short) 1, "f").send("sword", (byte) 1, (byte) 2);
 		assertEquals("sword", ((CodeTable) Sink.entries.lastElement()).describe());
-		Tables.entries = new CodeTable[] {new CodeTable(0, "a", (byte) 0, (byte) 1), new CodeTable(0, "b", (byte) 0, (byte) 0)};
-		assertEquals("-100 50%", new CodeTable(0, 50, (byte) 0, (byte) 0).describe());
-		assertEquals("-100 7", new CodeTable(1, 7, (byte) 0, (byte) 0).describe());
+		Attribute luck = new Attribute(), power = new Attribute();
+		luck.CODE_A = "luck";
+		luck.mode = 1;
+		power.CODE_A = "power";
+		Tables.entries = new Attribute[] {luck, power};
+		assertEquals("luck 50%", new CodeTable(0, 50, (byte) 0, (byte) 0).describe());
+		assertEquals("power 7", new CodeTable(1, 7, (byte) 0, (byte) 0).describe());
 
 		String loaded = "101 -1 truetruetruetruetruetrue";
 		assertEquals(loaded, statics());
@@ -115,11 +106,7 @@ public class UnnamedTest {
 		Screen.width = 400;
 		assertEquals(-130, new Entry("n", "", 0, 0, (short) 0, (byte) 0).position);
 
-		new MIDlet() {
-			protected void startApp() {}
-			protected void pauseApp() {}
-			protected void destroyApp(boolean b) {}
-		};
+		Host.midlet();
 		GraphicsScale.factor = 2;
 		ScaledImage s = ScaledImage.fromResource("/a.png");
 		s.updateSize();
@@ -132,42 +119,42 @@ public class UnnamedTest {
 	@Test
 	public void ownImageElseAnimation() {
 		Host.device();
-		Image strip = filled(8, 4, 0xff0000);
+		Image strip = Host.filled(8, 4, 0xff0000);
 		Graphics g = strip.getGraphics();
 		g.setColor(0x0000ff);
 		g.fillRect(4, 0, 4, 4);
 		Fallback.instance = new Fallback(strip, 2);
 		Counter.value = 3;
 
-		Image screen = filled(20, 20, 0xffffff);
+		Image screen = Host.filled(20, 20, 0xffffff);
 		Tile tile = Tables.lookup((short) 5, Tables.index, (short) 10000);
-		tile.data = filled(4, 4, 0x00ff00);
+		tile.data = Host.filled(4, 4, 0x00ff00);
 		tile.width = tile.height = 2;
 		Block.compute(screen.getGraphics(), 5 + 65536, 1, 1, 0, 0);
-		assertEquals(0x00ff00, pixel(screen, 2, 2));
-		assertEquals(0xffffff, pixel(screen, 3, 3));
+		assertEquals(0x00ff00, Host.pixel(screen, 2, 2));
+		assertEquals(0xffffff, Host.pixel(screen, 3, 3));
 
 		FrameEncoder frame = new FrameEncoder((short) 90, (short) 0, 0);
 		frame.dispatch(screen.getGraphics(), 10, 10, 0, 0);
-		assertEquals(0x0000ff, pixel(screen, 10, 10));
-		ChunkSource.wrap((short) 90, ChunkSource.payload, (short) 4500).next = filled(2, 2, 0x00ff00);
+		assertEquals(0x0000ff, Host.pixel(screen, 10, 10));
+		ChunkSource.wrap((short) 90, ChunkSource.payload, (short) 4500).next = Host.filled(2, 2, 0x00ff00);
 		frame.dispatch(screen.getGraphics(), 10, 10, 0, 0);
-		assertEquals(0x00ff00, pixel(screen, 10, 10));
+		assertEquals(0x00ff00, Host.pixel(screen, 10, 10));
 
 		// label centred 15 below the point, then the animation frame at it
 		BufferCodec item = new BufferCodec((short) 40, (short) 0, "W", "c", null);
-		Image expected = filled(40, 40, 0xffffff);
+		Image expected = Host.filled(40, 40, 0xffffff);
 		g = expected.getGraphics();
 		g.drawString("W", 20, 25, Graphics.TOP | Graphics.HCENTER);
 		g.drawRegion(strip, 4, 0, 4, 4, 0, 20, 10, 3);
-		screen = filled(40, 40, 0xffffff);
+		screen = Host.filled(40, 40, 0xffffff);
 		item.write(screen.getGraphics(), 20, 10, 15);
 		assertArrayEquals(rgb(expected), rgb(screen));
-		item.createChild().content = filled(2, 2, 0x00ff00);
-		screen = filled(40, 40, 0xffffff);
+		item.createChild().content = Host.filled(2, 2, 0x00ff00);
+		screen = Host.filled(40, 40, 0xffffff);
 		item.write(screen.getGraphics(), 20, 10, 15);
-		assertEquals(0x00ff00, pixel(screen, 19, 9));
-		assertEquals(0xffffff, pixel(screen, 21, 11));
+		assertEquals(0x00ff00, Host.pixel(screen, 19, 9));
+		assertEquals(0xffffff, Host.pixel(screen, 21, 11));
 	}
 
 	@Test
@@ -279,9 +266,7 @@ public class UnnamedTest {
 	@Test
 	public void overlayAndNotice() {
 		Host.device();
-		Loader.clears();
-		assertArrayEquals(label(Tables.intsToString(Tables.tableOne)), label(null));
-		int[] stored = Tables.tableOne;
+		int[][] stored = {Tables.tableOne, Tables.tableTwo, Tables.tableThree};
 		Loader.clears();
 		Tables.tableOne = new int[] {65, 98};
 		assertArrayEquals(label("Ab"), label(null));
@@ -289,12 +274,13 @@ public class UnnamedTest {
 		assertArrayEquals(label("Mz"), label(null));
 		Tables.tableOne = new int[] {81};
 		assertArrayEquals(label("Mz"), label(null));
-		Tables.tableOne = stored;
+		Tables.tableTwo = new int[] {84};
+		Tables.tableThree = new int[] {66};
 
 		Notifier n = Notifier.instance = new Notifier();
 		Loader.ensureSetup();
-		assertEquals(Tables.intsToString(Tables.tableTwo), n.title);
-		assertEquals(Tables.intsToString(Tables.tableThree), n.body);
+		assertEquals("T", n.title);
+		assertEquals("B", n.body);
 		n.title = null;
 		Loader.ensureSetup();
 		assertNull(n.title);
@@ -304,8 +290,10 @@ public class UnnamedTest {
 
 		n = Notifier.instance = new Notifier();
 		Record.build();
-		assertEquals(Tables.intsToString(Tables.tableTwo), n.title);
-		assertEquals(Tables.intsToString(Tables.tableThree), n.body);
+		assertEquals("T B", n.title + " " + n.body);
+		Tables.tableOne = stored[0];
+		Tables.tableTwo = stored[1];
+		Tables.tableThree = stored[2];
 		Status.current = Status.expected = 1;
 		Status.enabled = true;
 		assertFalse(Record.isValid());

@@ -1,5 +1,7 @@
 package app.codec;
 
+import core.Buffer;
+
 public final class Encoder extends BaseCodec {
 	public Encoder(short offset, short length, String label, byte kind) {
 		this.start = offset;

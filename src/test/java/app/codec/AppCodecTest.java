@@ -2,14 +2,13 @@ package app.codec;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import core.Buffer;
 import core.Host;
 import core.Screen;
 
@@ -18,18 +17,6 @@ public class AppCodecTest {
     @BeforeClass
     public static void device() {
         Host.device();
-    }
-
-    private static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xffffff;
-    }
-
-    private static Image filled(int size, int color) {
-        int[] rgb = new int[size * size];
-        Arrays.fill(rgb, color);
-        return Image.createRGBImage(rgb, size, size, false);
     }
 
     @Test
@@ -76,12 +63,12 @@ public class AppCodecTest {
     public void rectDrawsSpriteWithImage() {
         Image screen = Image.createImage(9, 9);
         Rect.draw(screen.getGraphics(), 5, 3, 3, 0, 0);
-        assertEquals(0xffffff, pixel(screen, 3, 3));
+        assertEquals(0xffffff, Host.pixel(screen, 3, 3));
         Sprite sprite = Resources.load((short) 5, Resources.archive, (short) 10000);
-        sprite.image = filled(3, 0xff0000);
+        sprite.image = Host.filled(3, 3, 0xff0000);
         sprite.width = sprite.height = 2;
         Rect.draw(screen.getGraphics(), 5, 3, 3, 0, 0);
-        assertEquals(0xff0000, pixel(screen, 4, 4));
+        assertEquals(0xff0000, Host.pixel(screen, 4, 4));
     }
 
     @Test(timeout = 5000)
@@ -159,7 +146,7 @@ public class AppCodecTest {
         Image screen = label(null, lines);
         for (int y = 11;; y++) {
             for (int x = 40; x < 59; x++) {
-                if (pixel(screen, x, y) == 0) {
+                if (Host.pixel(screen, x, y) == 0) {
                     return y;
                 }
             }
@@ -168,13 +155,13 @@ public class AppCodecTest {
 
     @Test
     public void labelDraws() {
-        TextRenderer.background = filled(4, 0x00ff00);
+        TextRenderer.background = Host.filled(4, 4, 0x00ff00);
         Icon icon = new Icon();
-        icon.image = filled(30, 0xff0000);
+        icon.image = Host.filled(30, 30, 0xff0000);
         Image screen = label(icon, null);
-        assertEquals(0x00ff00, pixel(screen, 9, 9));
-        assertEquals(0, pixel(screen, 10, 10));
-        assertEquals(0xff0000, pixel(screen, 33, 33));
+        assertEquals(0x00ff00, Host.pixel(screen, 9, 9));
+        assertEquals(0, Host.pixel(screen, 10, 10));
+        assertEquals(0xff0000, Host.pixel(screen, 33, 33));
         // one line at y + 8, line 2 of several at y + 17
         assertEquals(top(new String[] {"W"}) + 9, top(new String[] {"", "W"}));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.microedition.midlet.MIDlet;
 
 import org.junit.Test;
 
@@ -64,12 +63,7 @@ public class AppCodec2Test {
 
     @Test
     public void imageIsScaled() {
-        Host.device();
-        new MIDlet() {
-            protected void startApp() {}
-            protected void pauseApp() {}
-            protected void destroyApp(boolean b) {}
-        };
+        Host.midlet();
         ConstantTable.scale = 2;
         ImageUtil image = ImageUtil.load("b.png");
         image.updateSize();

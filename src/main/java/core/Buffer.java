@@ -1,9 +1,9 @@
-package codec2;
+package core;
 
 /**
  * Packed bytes in data; unpacked bytes go to out.
  */
-public final class Buffer {
+public class Buffer {
 
     public byte[] data;
     public byte[] out;

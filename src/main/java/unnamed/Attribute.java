@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An attribute that entries name by index: its name, and the mode its values show in.
+ */
+public final class Attribute {
+
+    public String CODE_A;
+    public byte mode;
+}
