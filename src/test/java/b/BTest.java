@@ -112,7 +112,8 @@ public class BTest {
 
     @Test
     public void isModeValid() {
-        for (int mode = -1; mode < 4; mode++) {
+        assertFalse(CodecSettings.isModeValid()); // never set
+        for (int mode = 0; mode < 4; mode++) {
             CodecContext.currentMode = mode;
             assertEquals(mode >= 0 && mode <= 2, CodecSettings.isModeValid());
         }

@@ -70,11 +70,13 @@ public final class Host {
         return display.getCurrent();
     }
 
-    // Fire on the game canvas, text into the box it opens, then the command; the canvas must come back in full screen.
-    public static void answer(MIDlet midlet, String text, Command command) throws Exception {
+    // A game action's key on the game canvas, text into the untitled box it opens, then the command; the canvas must
+    // come back in full screen.
+    public static void answer(MIDlet midlet, int action, String text, Command command) throws Exception {
         DisplayAccess access = MIDletBridge.getMIDletAccess(midlet).getDisplayAccess();
-        access.keyPressed(((Canvas) shown(midlet, Canvas.class)).getKeyCode(Canvas.FIRE));
+        access.keyPressed(((Canvas) shown(midlet, Canvas.class)).getKeyCode(action));
         TextBox box = (TextBox) shown(midlet, TextBox.class);
+        Assert.assertNull(box.getTitle());
         box.setString(text);
         access.commandAction(command, box);
         shown(midlet, Canvas.class);

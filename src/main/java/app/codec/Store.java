@@ -1,14 +1,13 @@
 package app.codec;
 
 /**
- * Where the game keeps the name it asked for; pending while it waits for the text box.
+ * Asks for the player's name, which Session keeps; pending while it waits for the text box.
  */
 public final class Store {
 
     public static boolean pending;
     private static Store store;
 
-    public String saved = "";
     private Menu menu;
 
     public static Store current() {
@@ -25,6 +24,6 @@ public final class Store {
     }
 
     public final void save() {
-        saved = menu.name;
+        Session.current.value = menu.name;
     }
 }

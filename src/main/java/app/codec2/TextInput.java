@@ -1,7 +1,7 @@
 package app.codec2;
 
 /**
- * Keeps the text the game asked for; pending while it waits for the text box in menu.
+ * Asks for the player's name, which Session keeps; pending while it waits for the text box in menu.
  */
 public final class TextInput
 {
@@ -9,7 +9,6 @@ public final class TextInput
 	private static TextInput instance;
 
 	public Menu menu;
-	public String saved = "";
 
 	public static TextInput getInstance()
 	{
@@ -20,6 +19,6 @@ public final class TextInput
 
 	public final void commit()
 	{
-		saved = menu.text;
+		Session.current.value = menu.text;
 	}
 }

@@ -114,7 +114,8 @@ public class AppCodec2Test {
 
     @Test
     public void onlyModes0To2AreValid() {
-        for (int mode = -1; mode < 4; mode++) {
+        assertFalse(Settings.isValidMode()); // never set
+        for (int mode = 0; mode < 4; mode++) {
             Config.mode = mode;
             assertEquals(mode >= 0 && mode <= 2, Settings.isValidMode());
         }

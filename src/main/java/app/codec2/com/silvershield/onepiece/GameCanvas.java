@@ -6,28 +6,51 @@ import lib.Canvas;
 import lib.Display;
 
 import app.codec2.Menu;
+import app.codec2.ScreenManager;
+import app.codec2.Session;
 import app.codec2.TextInput;
 
 /**
- * The game canvas: fire opens the text box for the text it keeps, and it shows that text.
+ * The game canvas: fire opens the text box for the player's name, left and right open it for the
+ * main and popup screens, and it shows the name and both screens' texts.
  */
 final class GameCanvas extends Canvas
 {
 	protected void paint(Graphics g)
 	{
+		int line = g.getFont().getHeight();
 		g.setColor(0xffffff);
 		g.fillRect(0, 0, getWidth(), getHeight());
 		g.setColor(0);
-		g.drawString(TextInput.getInstance().saved, 5, 5, Graphics.TOP | Graphics.LEFT);
+		g.drawString(Session.current.value, 5, 5, Graphics.TOP | Graphics.LEFT);
+		g.drawString(ScreenManager.mainScreen.view.text, 5, 5 + line, Graphics.TOP | Graphics.LEFT);
+		if (ScreenManager.popupScreen != null)
+			g.drawString(ScreenManager.popupScreen.view.text, 5, 5 + 2 * line, Graphics.TOP | Graphics.LEFT);
 	}
 
 	protected void keyPressed(int keyCode)
 	{
-		if (getGameAction(keyCode) == FIRE && !Menu.active)
+		int action = getGameAction(keyCode);
+		if (Menu.active)
+			return;
+		if (action == FIRE)
 		{
 			TextInput.pending = true;
-			TextInput.getInstance().menu = new Menu("Text", TextInput.getInstance().saved);
+			TextInput.getInstance().menu = new Menu(null, Session.current.value);
 			Display.getDisplay(GameMidlet.midlet).setCurrent(TextInput.getInstance().menu.selectedText);
+		}
+		else if (action == LEFT || action == RIGHT)
+		{
+			if (action == LEFT)
+				ScreenManager.current = ScreenManager.mainScreen;
+			else
+			{
+				if (ScreenManager.popupScreen == null)
+					ScreenManager.popupScreen = new ScreenManager();
+				ScreenManager.current = ScreenManager.popupScreen;
+			}
+			ScreenManager.current.view.content = new Menu(null, "");
+			Display.getDisplay(GameMidlet.midlet).setCurrent(ScreenManager.current.view.content.selectedText);
 		}
 	}
 }
