@@ -29,24 +29,27 @@ final class GameCanvas extends Canvas {
     }
 
     protected void keyPressed(int keyCode) {
-        int action = getGameAction(keyCode);
         if (Menu.busy) {
             return;
         }
+        int action = getGameAction(keyCode);
         if (action == FIRE) {
             Store.pending = true;
             Display.getDisplay(GameMidlet.instance).setCurrent(new Menu(null, Session.current.value).input);
-        } else if (action == LEFT || action == RIGHT) {
-            if (action == LEFT) {
-                Screens.active = Screens.primary;
-            } else {
-                if (Screens.secondary == null) {
-                    Screens.secondary = new Screens();
-                }
-                Screens.active = Screens.secondary;
+        } else if (action == LEFT) {
+            open(Screens.primary);
+        } else if (action == RIGHT) {
+            if (Screens.secondary == null) {
+                Screens.secondary = new Screens();
             }
-            Screens.active.handler.target = new Menu(null, "");
-            Display.getDisplay(GameMidlet.instance).setCurrent(Screens.active.handler.target.input);
+            open(Screens.secondary);
         }
+    }
+
+    // The screen becomes the active one and opens the text box as its target.
+    private void open(Screens screen) {
+        Screens.active = screen;
+        screen.handler.target = new Menu(null, "");
+        Display.getDisplay(GameMidlet.instance).setCurrent(screen.handler.target.input);
     }
 }

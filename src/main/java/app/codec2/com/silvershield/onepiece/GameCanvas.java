@@ -30,27 +30,30 @@ final class GameCanvas extends Canvas
 
 	protected void keyPressed(int keyCode)
 	{
-		int action = getGameAction(keyCode);
 		if (Menu.active)
 			return;
+		int action = getGameAction(keyCode);
 		if (action == FIRE)
 		{
 			TextInput.pending = true;
 			TextInput.getInstance().menu = new Menu(null, Session.current.value);
 			Display.getDisplay(GameMidlet.midlet).setCurrent(TextInput.getInstance().menu.selectedText);
 		}
-		else if (action == LEFT || action == RIGHT)
+		else if (action == LEFT)
+			open(ScreenManager.mainScreen);
+		else if (action == RIGHT)
 		{
-			if (action == LEFT)
-				ScreenManager.current = ScreenManager.mainScreen;
-			else
-			{
-				if (ScreenManager.popupScreen == null)
-					ScreenManager.popupScreen = new ScreenManager();
-				ScreenManager.current = ScreenManager.popupScreen;
-			}
-			ScreenManager.current.view.content = new Menu(null, "");
-			Display.getDisplay(GameMidlet.midlet).setCurrent(ScreenManager.current.view.content.selectedText);
+			if (ScreenManager.popupScreen == null)
+				ScreenManager.popupScreen = new ScreenManager();
+			open(ScreenManager.popupScreen);
 		}
+	}
+
+	// The screen becomes the current one and opens the text box as its content.
+	private void open(ScreenManager screen)
+	{
+		ScreenManager.current = screen;
+		screen.view.content = new Menu(null, "");
+		Display.getDisplay(GameMidlet.midlet).setCurrent(screen.view.content.selectedText);
 	}
 }
