@@ -78,11 +78,12 @@ public class AppCodecTest {
             tracker.tick();
         }
         int counter = tracker.counter, offset = counter + 1;
-        while (counter <= 0) {
+        while (counter != 0) {
             counter += offset++;
             tracker.tick();
             assertEquals(counter, tracker.counter);
         }
+        tracker.counter = 1;
         tracker.tick();
         assertEquals(0, tracker.counter);
     }
