@@ -20,4 +20,16 @@ public class ConstantTableTest {
         assertEquals(100, t.currX);
         assertEquals(-40, t.currY);
     }
+
+    @Test
+    public void smallForwardGapArrivesThroughKeptFraction() {
+        ConstantTable t = new ConstantTable();
+        t.init(100, 100, 10, 10);
+        t.setFinalPosition(11, 17);
+        for (int i = 0; i < 30; i++) {
+            t.computeScrollOffset();
+        }
+        assertEquals(11, t.currX);
+        assertEquals(17, t.currY);
+    }
 }
