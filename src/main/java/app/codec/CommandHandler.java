@@ -2,12 +2,11 @@ package app.codec;
 
 import app.codec.com.silvershield.onepiece.GameMidlet;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Canvas;
-import lib.Display;
 
 final public class CommandHandler implements CommandListener {
 

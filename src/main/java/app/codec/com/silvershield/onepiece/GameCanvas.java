@@ -1,9 +1,8 @@
 package app.codec.com.silvershield.onepiece;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
-import lib.Display;
 
 import app.codec.Menu;
 import app.codec.Screens;

@@ -1,9 +1,8 @@
 package app.codec.com.silvershield.onepiece;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
-
-import lib.Display;
 
 import core.Screen;
 

@@ -1,9 +1,8 @@
 package app.codec2.com.silvershield.onepiece;
 
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
-import lib.Display;
 
 import app.codec2.Menu;
 import app.codec2.ScreenManager;

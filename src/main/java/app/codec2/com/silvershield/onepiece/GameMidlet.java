@@ -1,9 +1,8 @@
 package app.codec2.com.silvershield.onepiece;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
-
-import lib.Display;
 
 /**
  * Starts the game: shows its canvas in full screen.
