@@ -1,43 +1,43 @@
 package app;
 
 public final class ElapsedTimeLabel {
-	public byte STATE;
-	public byte MODE = -1;
-	public byte FLAG;
-	public short KEY = -1;
-	public short VALUE;
-	public byte RATE;
-	public long MASK = -1L;
-	public String BASE;
-	public String NOTE = "";
-	public String CHANNELS = "";
-	public String DETAIL;
-	public byte COUNT = 0;
+	public byte kind;
+	public byte state = -1;
+	public byte type;
+	public short index = -1;
+	public short value;
+	public byte mode;
+	public long startTime = -1L;
+	public String text;
+	public String prefix = "";
+	public String result = "";
+	public String label;
+	public byte count = 0;
 
-	public ElapsedTimeLabel(String string, byte i) {
-		this.BASE = string;
-		this.STATE = i;
+	public ElapsedTimeLabel(String text, byte kind) {
+		this.text = text;
+		this.kind = kind;
 	}
 
 	public final void formatElapsed() {
-		long l;
-		// MASK is subtracted from clock.now and divided by 1000, so thresholds below count whole
-		// seconds.
-		if ((l = (clock.now - this.MASK) / 1000L) < 60L) {
+		long seconds;
+		// startTime is subtracted from Clock.now and divided by 1000, so thresholds below count
+		// whole seconds.
+		if ((seconds = (Clock.now - this.startTime) / 1000L) < 60L) {
 			// Anything under a minute is shown as one minute.
-			this.CHANNELS = "1" + units.minuteUnit;
-		} else if (l < 3600L) {
-			this.CHANNELS = l / 60L + units.minuteUnit;
-		} else if (l < 86400L) {
+			this.result = "1" + Units.minuteUnit;
+		} else if (seconds < 3600L) {
+			this.result = seconds / 60L + Units.minuteUnit;
+		} else if (seconds < 86400L) {
 			// 5400 seconds shows 1 hour 30 minutes; minutes come from the remainder after whole
 			// hours.
-			this.CHANNELS = l / 3600L + units.hourUnit + " "
-					+ (l % 3600L) / 60L + units.minuteUnit;
-		} else if (l < 604800L) {
-			this.CHANNELS = l / 86400L + " " + units.dayUnit;
+			this.result = seconds / 3600L + Units.hourUnit + " "
+					+ (seconds % 3600L) / 60L + Units.minuteUnit;
+		} else if (seconds < 604800L) {
+			this.result = seconds / 86400L + " " + Units.dayUnit;
 		} else {
 			// A week or more shows no number.
-			this.CHANNELS = units.fullUnit;
+			this.result = Units.fullUnit;
 		}
 	}
 }

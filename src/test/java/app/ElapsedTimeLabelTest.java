@@ -8,9 +8,9 @@ public class ElapsedTimeLabelTest {
 
     private static String ago(long seconds) {
         ElapsedTimeLabel label = new ElapsedTimeLabel("t", (byte) 0);
-        label.MASK = System.currentTimeMillis() - seconds * 1000;
+        label.startTime = System.currentTimeMillis() - seconds * 1000;
         label.formatElapsed();
-        return label.CHANNELS;
+        return label.result;
     }
 
     @Test

@@ -6,7 +6,7 @@ import java.util.TimerTask;
 /**
  * The current time in ms, brought up to date every second from when the class loads.
  */
-public final class clock {
+public final class Clock {
 	public static volatile long now = System.currentTimeMillis();
 
 	static {
