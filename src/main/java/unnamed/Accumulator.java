@@ -4,14 +4,14 @@ public final class Accumulator {
 
     public boolean enabled = false;
     public byte mode;
-    public int start;
-    public int end;
+    public int x;
+    public int y;
     public int hits;
     public int offset;
-    public int total;
+    public int counter;
     public int step;
-    public int scale;
-    public int pivot;
+    public int velocityX;
+    public int velocityY;
     public int window;
     public int ratio;
     public int cursor;
@@ -22,21 +22,21 @@ public final class Accumulator {
     public Sink sink = null;
 
     /**
-     * Only start and end are set here; scale and pivot stay 0, so advance leaves both unchanged
+     * Only x and y are set here; velocityX and velocityY stay 0, so advance leaves both unchanged
      * until those are assigned.
      */
-    public Accumulator(int start, int end) {
-        this.start = start;
-        this.end = end;
+    public Accumulator(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     public Accumulator() {
     }
 
-    // Counts one step and shifts start by scale and end by pivot.
+    // Counts one step and shifts x by velocityX and y by velocityY.
     public final void advance() {
-        this.total += 1;
-        this.start += this.scale;
-        this.end += this.pivot;
+        this.counter += 1;
+        this.x += this.velocityX;
+        this.y += this.velocityY;
     }
 }

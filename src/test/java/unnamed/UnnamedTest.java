@@ -201,12 +201,12 @@ public class UnnamedTest {
 	@Test
 	public void steps() {
 		Accumulator a = new Accumulator(1, 2);
-		a.scale = 3;
-		a.pivot = -1;
+		a.velocityX = 3;
+		a.velocityY = -1;
 		a.advance();
-		assertEquals(1, a.total);
-		assertEquals(4, a.start);
-		assertEquals(1, a.end);
+		assertEquals(1, a.counter);
+		assertEquals(4, a.x);
+		assertEquals(1, a.y);
 		Record r = new Record(1, 2);
 		r.velocityX = 3;
 		r.velocityY = -1;

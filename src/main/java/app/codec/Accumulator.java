@@ -2,7 +2,7 @@ package app.codec;
 
 public final class Accumulator {
     public int x, y, scale, offset, flags = 0, step;
-    public int delta, total, limit, index, size;
+    public int velocityX, velocityY, limit, index, size;
     public int rate, weight, counter, height;
     public int depth, mode, level, phase, ratio;
     public String label;
@@ -12,8 +12,8 @@ public final class Accumulator {
     public Accumulator() {}
     public Accumulator(int x, int y) { this.x = x; this.y = y; }
     /**
-     * Counter counts calls; x moves by delta and y by total, each wrapping silently on int
+     * Counter counts calls; x moves by velocityX and y by velocityY, each wrapping silently on int
      * overflow.
      */
-    public final void advance() { this.counter++; this.x += this.delta; this.y += this.total; }
+    public final void advance() { this.counter++; this.x += this.velocityX; this.y += this.velocityY; }
 }

@@ -4,35 +4,35 @@ public final class Accumulator {
 
     public boolean flag = false;
     public byte mode;
-    public int width, height;
+    public int x, y;
     public int depth, ratio;
-    public int offset, base;
-    public int step, span;
+    public int counter, base;
+    public int velocityX, velocityY;
     public int count, limit;
     public int index, size;
     public int total, cursor;
     public int marker;
     public TableChain link = null;
 
-    /** Creates a table with the given <code>width</code> and <code>height</code>. */
-    public Accumulator(int width, int height) {
-        this.width = width;
-        this.height = height;
+    /** Creates a mover at <code>x</code>, <code>y</code>. */
+    public Accumulator(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
-    /** Empty table whose fields are filled in later. */
+    /** Empty mover whose fields are filled in later. */
     public Accumulator() {
     }
 
     /**
-     * Increments the offset and moves width and height
-     * forward by their step values.
+     * Increments the counter and moves x and y
+     * forward by their velocities.
      */
     public final void advance() {
-        offset++;
-        // Width grows by step and height by span: from 10x5 with step 2 and span 1, one call gives
-        // 12x6.
-        width += step;
-        height += span;
+        counter++;
+        // x grows by velocityX and y by velocityY: from (10,5) with velocities 2 and 1, one call
+        // gives (12,6).
+        x += velocityX;
+        y += velocityY;
     }
 }

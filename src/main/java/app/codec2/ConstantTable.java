@@ -12,20 +12,20 @@ public final class ConstantTable {
     public String label;
     public boolean flagA = false;
     public boolean flagB = false;
-    public int alpha;
-    public int beta;
+    public int x;
+    public int y;
     public int gamma;
     public int delta;
     public int epsilon = 0;
     public int zeta;
-    public int eta;
-    public int theta;
+    public int velocityX;
+    public int velocityY;
     public int iota;
     public int kappa;
     public int lambda;
     public int mu;
     public int nu;
-    public int xi;
+    public int counter;
     public int omicron;
     public int pi;
     public int rho;
@@ -36,11 +36,11 @@ public final class ConstantTable {
     public Peer peer;
 
     /**
-     * Sets only alpha and beta; other fields keep defaults.
+     * Sets only x and y; other fields keep defaults.
      */
-    public ConstantTable(final int alpha, final int beta) {
-        this.alpha = alpha;
-        this.beta = beta;
+    public ConstantTable(final int x, final int y) {
+        this.x = x;
+        this.y = y;
     }
 
     /**
@@ -50,12 +50,12 @@ public final class ConstantTable {
     public ConstantTable() {
     }
 
-    // Counts the step and moves alpha/beta by eta/theta.
+    // Counts the step and moves x/y by velocityX/velocityY.
     public final void step() {
-        this.xi++;
-        // Additions wrap silently on int overflow; neither alpha nor beta is range-checked.
-        this.alpha += this.eta;
-        this.beta += this.theta;
+        this.counter++;
+        // Additions wrap silently on int overflow; neither x nor y is range-checked.
+        this.x += this.velocityX;
+        this.y += this.velocityY;
     }
 
     public byte first;

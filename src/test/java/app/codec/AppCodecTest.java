@@ -91,15 +91,15 @@ public class AppCodecTest {
     @Test
     public void moversStep() {
         CodecConfig config = new CodecConfig();
-        config.seventh = 2;
-        config.eighth = -1;
+        config.velocityX = 2;
+        config.velocityY = -1;
         config.advance();
         Accumulator mover = new Accumulator(Integer.MAX_VALUE, 5);
-        mover.delta = 1;
-        mover.total = -2;
+        mover.velocityX = 1;
+        mover.velocityY = -2;
         mover.advance();
-        assertEquals("1 2 -1 1 " + Integer.MIN_VALUE + " 3", config.fifth + " " + config.first + " "
-                + config.second + " " + mover.counter + " " + mover.x + " " + mover.y);
+        assertEquals("1 2 -1 1 " + Integer.MIN_VALUE + " 3", config.counter + " " + config.x + " "
+                + config.y + " " + mover.counter + " " + mover.x + " " + mover.y);
     }
 
     @Test

@@ -75,15 +75,15 @@ public class AppCodec2Test {
     @Test
     public void stepsMoveByTheirDeltas() {
         ConstantTable t = new ConstantTable(10, 5);
-        t.eta = 2;
-        t.theta = -1;
+        t.velocityX = 2;
+        t.velocityY = -1;
         t.step();
-        assertEquals("1 12 4", t.xi + " " + t.alpha + " " + t.beta);
+        assertEquals("1 12 4", t.counter + " " + t.x + " " + t.y);
         Accumulator a = new Accumulator(10, 5);
-        a.step = 2;
-        a.span = 1;
+        a.velocityX = 2;
+        a.velocityY = 1;
         a.advance();
-        assertEquals("1 12 6", a.offset + " " + a.width + " " + a.height);
+        assertEquals("1 12 6", a.counter + " " + a.x + " " + a.y);
     }
 
     @Test
