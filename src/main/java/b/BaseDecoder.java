@@ -36,6 +36,6 @@ public class BaseDecoder
 
     public final void decode(final Graphics g, final DecodeState state, final int x, final int y)
     {
-        g.drawImage(state.decode, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        g.drawImage(state.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

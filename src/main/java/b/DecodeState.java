@@ -7,5 +7,5 @@ import javax.microedition.lcdui.Image;
  */
 public final class DecodeState
 {
-    public Image decode;
+    public Image image;
 }

@@ -18,20 +18,20 @@ public final class Decoder extends BaseDecoder
         this.tableField = tableField;
     }
 
-    public final void decode(final Graphics decodeInput,
-            final int kindInput, final int flags, final int bits)
+    public final void decode(final Graphics g,
+            final int x, final int y, final int z)
     {
         DecodeState decodeState = createState();
-        prepare(decodeInput, kindInput, flags, bits);
-        if (decodeState != null && decodeState.decode != null)
+        prepare(g, x, y, z);
+        if (decodeState != null && decodeState.image != null)
         {
-            decode(decodeInput, decodeState, kindInput, flags);
+            decode(g, decodeState, x, y);
             return;
         }
         // Reached when there is no state or no state decoder; a zero period makes the modulo throw
         // ArithmeticException.
         DecoderFactory.instance.decode(Clock.tick % DecoderFactory.instance.period,
-                kindInput, flags, 0, 3, decodeInput);
+                x, y, 0, 3, g);
     }
 
     public final DecodeResult decodeByte(final byte specialByte)

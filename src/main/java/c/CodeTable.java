@@ -23,12 +23,12 @@ public final class CodeTable
         shortD = (short)i2;
     }
 
-    // Looks up entry i (capacity 10000) and hands its data to the target when present
-    public static void decode(Graphics target, int i, int j, int k, int l, int i1)
+    // Draws the whole sprite with the given id, if its image is available.
+    public static void decode(Graphics target, int id, int x, int y, int transform, int anchor)
     {
         TableEntry found;
-        if( (found = TableCache.find((short)i, TableCache.store, (short)10000)).data != null)
-            target.drawRegion(found.data, 0, 0, found.width, found.height, l, j, k, i1);
+        if( (found = TableCache.find((short)id, TableCache.store, (short)10000)).image != null)
+            target.drawRegion(found.image, 0, 0, found.width, found.height, transform, x, y, anchor);
     }
     
     static

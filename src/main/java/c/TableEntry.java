@@ -3,11 +3,11 @@ package c;
 import javax.microedition.lcdui.Image;
 
 /**
- * A cached sprite; its data stays null until loaded.
+ * A cached sprite; its image stays null until loaded.
  */
 public final class TableEntry
 {
-	public Image data;
+	public Image image;
 	public int width;
 	public int height;
 }

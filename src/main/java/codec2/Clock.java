@@ -3,5 +3,5 @@ package codec2;
 public final class Clock {
 
     // Animation ticks; the game loop advances it.
-    public static int scale;
+    public static int tick;
 }

@@ -17,14 +17,14 @@ public final class Frame extends BaseFrame {
         }
     }
 
-    public final void update(final Graphics nextFrame, final int state, final int depth, final int refresh, final int sy) {
+    public final void update(final Graphics g, final int x, final int y, final int refresh, final int sy) {
         FrameEntry current;
-        // Uses the entry only if both it and its frameRef are present.
-        if ((current = current()) != null && current.frameRef != null) {
-            nextFrame.drawImage(current.frameRef, state, depth, 3);
+        // Uses the entry only if both it and its image are present.
+        if ((current = current()) != null && current.image != null) {
+            g.drawImage(current.image, x, y, 3);
         } else {
             // No usable entry: hand off to the shared renderer with a wrapped index.
-            Codec.data.render(Clock.scale % Codec.data.offset, state, depth, 0, 3, nextFrame);
+            Codec.data.render(Clock.tick % Codec.data.frames, x, y, 0, 3, g);
         }
     }
 

@@ -7,5 +7,5 @@ import javax.microedition.lcdui.Image;
  */
 public final class FrameEntry {
 
-    public Image frameRef;
+    public Image image;
 }

@@ -35,6 +35,6 @@ public abstract class AbstractCodec {
     }
 
     public final void writeChild(Graphics g, ChildCodec child, int x, int y) {
-        g.drawImage(child.content, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        g.drawImage(child.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

@@ -31,11 +31,11 @@ public final  class Block {
 	public Block() {
 	}
 
-	public static void compute(Graphics surface, int id, int x, int y, int layer, int tint) {
+	public static void compute(Graphics surface, int id, int x, int y, int transform, int anchor) {
 		Tile tile;
 		// The id is truncated to short; a tile without data draws nothing.
-		if ((tile = Tables.lookup((short) id, Tables.index, (short) 10000)).data != null) {
-			surface.drawRegion(tile.data, 0, 0, tile.width, tile.height, layer, x, y, tint);
+		if ((tile = Tables.lookup((short) id, Tables.index, (short) 10000)).image != null) {
+			surface.drawRegion(tile.image, 0, 0, tile.width, tile.height, transform, x, y, anchor);
 		}
 
 	}

@@ -18,12 +18,12 @@ public final class BufferCodec extends AbstractCodec {
         final ChildCodec child = this.createChild();
         // Both drawing paths below run after prepare.
         this.prepare(target, x, y, z);
-        if (child != null && child.content != null) {
+        if (child != null && child.image != null) {
             this.writeChild(target, child, x, y);
             return;
         } else {
             // no child content: draw through the shared fallback instead
-            Fallback.instance.append(Counter.value % Fallback.instance.limit, x, y, 0, 3, target);
+            Fallback.instance.append(Counter.value % Fallback.instance.frames, x, y, 0, 3, target);
         }
     }
 

@@ -7,5 +7,5 @@ import javax.microedition.lcdui.Image;
  */
 public final class ChildCodec {
 
-    public Image content;
+    public Image image;
 }

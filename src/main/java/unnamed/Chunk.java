@@ -10,7 +10,7 @@ public final class Chunk {
     public long offset = -1L;
     public Entry entry;
     public byte[] data;
-    public Image next;
+    public Image image;
 
     public Chunk() {
 

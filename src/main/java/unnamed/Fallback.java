@@ -6,21 +6,21 @@ import javax.microedition.lcdui.Image;
 import core.Strip;
 
 /**
- * The shared animation drawn where an item has no image of its own: a strip of limit frames
+ * The shared animation drawn where an item has no image of its own: a strip of its frames
  * side by side. The game sets instance.
  */
 public final class Fallback extends Strip {
 
     public static Fallback instance;
 
-    public int limit;
+    public int frames;
 
     public Fallback(Image strip, int frames) {
         super(strip);
-        this.limit = frames;
+        this.frames = frames;
     }
 
     public final void append(int frame, int x, int y, int transform, int anchor, Graphics g) {
-        draw(frame, limit, x, y, transform, anchor, g);
+        draw(frame, frames, x, y, transform, anchor, g);
     }
 }

@@ -21,16 +21,16 @@ public final class FrameEncoder extends CodecBase
         }
     }
 
-    public final void dispatch(Graphics node, int state, int seed, int limit, int depth)
+    public final void dispatch(Graphics g, int x, int y, int limit, int depth)
     {
         Chunk chunk = findNext();
-        // A chunk with a next link goes to the node instead of being submitted.
-        if (chunk != null && chunk.next != null)
+        // A chunk with its own image is drawn; otherwise the shared fallback frame is.
+        if (chunk != null && chunk.image != null)
         {
-            node.drawImage(chunk.next, state, seed, 3);
+            g.drawImage(chunk.image, x, y, 3);
             return;
         }
-        Fallback.instance.append(Counter.value % Fallback.instance.limit, state, seed, 0, 3, node);
+        Fallback.instance.append(Counter.value % Fallback.instance.frames, x, y, 0, 3, g);
     }
 
     public final Chunk findNext()

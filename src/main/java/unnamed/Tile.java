@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Image;
  */
 public final class Tile {
 
-    public Image data;
+    public Image image;
     public int width;
     public int height;
 }

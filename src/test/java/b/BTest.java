@@ -94,7 +94,7 @@ public class BTest {
         new Decoder((short) 77, (short) 0, "", "n", null).decode(screen.getGraphics(), 10, 10, 0);
         assertEquals(0xff, Host.pixel(screen, 10, 10));
         Decoder own = new Decoder((short) 78, (short) 0, "", "n", null);
-        own.createState().decode = Image.createRGBImage(new int[] {0xff00}, 1, 1, false);
+        own.createState().image = Image.createRGBImage(new int[] {0xff00}, 1, 1, false);
         own.decode(screen.getGraphics(), 10, 10, 0);
         assertEquals(0xff00, Host.pixel(screen, 10, 10));
     }

@@ -20,7 +20,7 @@ public class CTest {
         screen.getRGB(rgb, 0, 2, 1, 2, 2, 1);
         assertEquals(0xffffff, rgb[0] & 0xffffff);
         TableEntry entry = TableCache.find((short) 5, TableCache.store, (short) 10000);
-        entry.data = Image.createRGBImage(new int[] {0xff0000, 0xff}, 2, 1, false);
+        entry.image = Image.createRGBImage(new int[] {0xff0000, 0xff}, 2, 1, false);
         entry.width = entry.height = 1;
         CodeTable.decode(screen.getGraphics(), 5, 1, 2, 0, 20);
         screen.getRGB(rgb, 0, 2, 1, 2, 2, 1);

@@ -50,13 +50,13 @@ public class Codec2Test {
         g.setColor(0x0000ff);
         g.fillRect(4, 0, 4, 4);
         Codec.data = new Codec(strip, 2);
-        Clock.scale = 3;
+        Clock.tick = 3;
         Image screen = Host.filled(20, 20, 0xffffff);
 
         new Frame((short) 77, (short) 0, 0).update(screen.getGraphics(), 10, 10, 0, 0);
         assertEquals(0x0000ff, Host.pixel(screen, 10, 10));
 
-        FrameCache.fetch((short) 78, FrameCache.index, (short) 4500).frameRef = Host.filled(2, 2, 0x00ff00);
+        FrameCache.fetch((short) 78, FrameCache.index, (short) 4500).image = Host.filled(2, 2, 0x00ff00);
         Frame own = new Frame((short) 78, (short) 10, 1500);
         own.update(screen.getGraphics(), 10, 10, 0, 0);
         assertEquals(0x00ff00, Host.pixel(screen, 10, 10));

@@ -128,7 +128,7 @@ public class UnnamedTest {
 
 		Image screen = Host.filled(20, 20, 0xffffff);
 		Tile tile = Tables.lookup((short) 5, Tables.index, (short) 10000);
-		tile.data = Host.filled(4, 4, 0x00ff00);
+		tile.image = Host.filled(4, 4, 0x00ff00);
 		tile.width = tile.height = 2;
 		Block.compute(screen.getGraphics(), 5 + 65536, 1, 1, 0, 0);
 		assertEquals(0x00ff00, Host.pixel(screen, 2, 2));
@@ -137,7 +137,7 @@ public class UnnamedTest {
 		FrameEncoder frame = new FrameEncoder((short) 90, (short) 0, 0);
 		frame.dispatch(screen.getGraphics(), 10, 10, 0, 0);
 		assertEquals(0x0000ff, Host.pixel(screen, 10, 10));
-		ChunkSource.wrap((short) 90, ChunkSource.payload, (short) 4500).next = Host.filled(2, 2, 0x00ff00);
+		ChunkSource.wrap((short) 90, ChunkSource.payload, (short) 4500).image = Host.filled(2, 2, 0x00ff00);
 		frame.dispatch(screen.getGraphics(), 10, 10, 0, 0);
 		assertEquals(0x00ff00, Host.pixel(screen, 10, 10));
 
@@ -150,7 +150,7 @@ public class UnnamedTest {
 		screen = Host.filled(40, 40, 0xffffff);
 		item.write(screen.getGraphics(), 20, 10, 15);
 		assertArrayEquals(rgb(expected), rgb(screen));
-		item.createChild().content = Host.filled(2, 2, 0x00ff00);
+		item.createChild().image = Host.filled(2, 2, 0x00ff00);
 		screen = Host.filled(40, 40, 0xffffff);
 		item.write(screen.getGraphics(), 20, 10, 15);
 		assertEquals(0x00ff00, Host.pixel(screen, 19, 9));

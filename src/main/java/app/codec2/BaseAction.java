@@ -18,6 +18,6 @@ public class BaseAction {
 
     // The node's own image, centred on the point.
     public final void drawNode(Graphics g, Node node, int x, int y) {
-      g.drawImage(node.value, x, y, Graphics.HCENTER | Graphics.VCENTER);
+      g.drawImage(node.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

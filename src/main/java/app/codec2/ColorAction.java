@@ -18,7 +18,7 @@ public final class ColorAction extends BaseAction {
       // Both the lookup and its value must be non-null; otherwise drawing falls through to the
       // icon below.
       if ((node = NodeTable.lookup(this.colorFlags)) != null)
-        if (node.value != null) {
+        if (node.image != null) {
           drawNode(surface, node, x, y);
           return;
         }

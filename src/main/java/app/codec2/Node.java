@@ -6,5 +6,5 @@ import javax.microedition.lcdui.Image;
  * An item's own image; it stays null until loaded.
  */
 public final class Node {
-    public Image value;
+    public Image image;
 }

@@ -159,7 +159,7 @@ public class AppCodec2Test {
         Node node = new Node();
         NodeTable.nodes.put(new Short((short) 501), node);
         assertArrayEquals(pixels(want), drawn(a));
-        node.value = block(2);
+        node.image = block(2);
         int[] own = drawn(a);
         assertEquals(0xff000000, own[9 * 80 + 19]);
         assertEquals(-1, own[8 * 80 + 18]);
