@@ -19,7 +19,7 @@ public final class ImageHolder {
         try {
             // Path is "/x", then the scale factor, then s, so factor 2 and "a.png" give
             // "/x2a.png"; any load failure leaves image null and returns null.
-            imageholder.image = Image.createImage(new StringBuffer().append("/x").append(Scale.factor).append(s).toString());
+            imageholder.image = Image.createImage("/x" + Scale.factor + s);
         } catch (Exception e) {
         }
         if (imageholder.image == null)

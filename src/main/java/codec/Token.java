@@ -45,6 +45,5 @@ public final class Token {
         this.text = text;
         this.kind = kind;
         this.level = level;
-        this.marker = -1;
     }
 }

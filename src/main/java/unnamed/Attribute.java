@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class Attribute {
 
-    public String CODE_A;
+    public String name;
     public byte mode;
 }

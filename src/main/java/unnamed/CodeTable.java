@@ -63,12 +63,7 @@ public final class CodeTable {
 		if (index < 0) {
 			return label;
 		}
-		String s = new StringBuffer().append(
-				new StringBuffer().append(Tables.entries[index].CODE_A).append(
-						" ").toString()).toString();
-		s = new StringBuffer().append(s).append(
-				Tables.format(value, Tables.entries[index].mode)).toString();
-		return s;
+		return Tables.entries[index].name + " " + Tables.format(value, Tables.entries[index].mode);
 	}
 
 	/**

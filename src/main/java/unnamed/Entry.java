@@ -32,7 +32,7 @@ public final class Entry {
 
     public short code;
 
-    public byte kind = (byte) -1;
+    public byte kind = -1;
 
     public static byte kindA;
 
@@ -49,9 +49,9 @@ public final class Entry {
      * Restores the kind values after clears() zeroes them.
      */
     public static void cinitclone() {
-        kindA = (byte)-1;
-        kindB = (byte)1;
-        kindC = (byte)2;
+        kindA = -1;
+        kindB = 1;
+        kindC = 2;
     }
 
     public Entry() {}
@@ -80,8 +80,8 @@ public final class Entry {
     }
 
     public static void clears() {
-        kindA = (byte)0;
-        kindB = (byte)0;
-        kindC = (byte)0;
+        kindA = 0;
+        kindB = 0;
+        kindC = 0;
     }
 }

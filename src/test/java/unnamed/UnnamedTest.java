@@ -77,9 +77,9 @@ public class UnnamedTest {
 		new Frame((short) 1, "f").send("sword", (byte) 1, (byte) 2);
 		assertEquals("sword", ((CodeTable) Sink.entries.lastElement()).describe());
 		Attribute luck = new Attribute(), power = new Attribute();
-		luck.CODE_A = "luck";
+		luck.name = "luck";
 		luck.mode = 1;
-		power.CODE_A = "power";
+		power.name = "power";
 		Tables.entries = new Attribute[] {luck, power};
 		assertEquals("luck 50%", new CodeTable(0, 50, (byte) 0, (byte) 0).describe());
 		assertEquals("power 7", new CodeTable(1, 7, (byte) 0, (byte) 0).describe());

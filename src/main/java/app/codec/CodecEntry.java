@@ -69,8 +69,8 @@ public final class CodecEntry {
         // CodecTable.entries or the lookup throws.
         if(rank < 0)
             return label;
-        String s = (new StringBuffer(String.valueOf(CodecTable.entries[rank].name))).append(" ").toString();
-        return new StringBuffer(String.valueOf(s)).append(CodecTable.formatValue(index, CodecTable.entries[rank].kind)).toString();
+        return CodecTable.entries[rank].name + " "
+                + CodecTable.formatValue(index, CodecTable.entries[rank].kind);
     }
 
     public static void clears()

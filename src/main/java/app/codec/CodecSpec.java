@@ -17,7 +17,6 @@ public final class CodecSpec {
         this.name = name;
         this.kind = kind;
         this.flags = flags;
-        this.extra = -1;
     }
 
     public CodecSpec(byte mode, int count) {

@@ -13,7 +13,7 @@ public final class Entry {
     public int index;         // 目录项序号
     public int length;        // 长度
     public short kind;         // 类型
-    public byte flag = (byte) -1;   // 标志，默认 -1
+    public byte flag = -1;   // 标志，默认 -1
     public int offset;        // 文字偏移量
 
     public static byte flagNone;

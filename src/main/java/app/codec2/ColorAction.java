@@ -29,9 +29,6 @@ public final class ColorAction extends BaseAction {
     public final ColorState getAction(byte pen) {
     		ColorState state = new ColorState();
 
-
-        new StringBuffer("getAction colorName ").append(this.state);
-
     		// Only state 1 gets the active color; every other value, including 0, gets the normal
     		// color.
     		if (this.state == 1)

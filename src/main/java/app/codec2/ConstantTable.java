@@ -138,8 +138,8 @@ public final class ConstantTable {
         if (this.index < 0) {
             return this.name;
         }
-        String s = new StringBuffer(String.valueOf(EntryTable.entries[this.index].prefix)).append(" ").toString();
-        return new StringBuffer(String.valueOf(s)).append(EntryTable.format(this.id, EntryTable.entries[this.index].style)).toString();
+        return EntryTable.entries[this.index].prefix + " "
+                + EntryTable.format(this.id, EntryTable.entries[this.index].style);
     }
 
     /**

@@ -63,19 +63,10 @@ public final class Settings {
 
 	// Only modes 0, 1 and 2 are accepted
 	public static boolean isValidMode() {
-		boolean bool = true;
-		if (Config
-				.mode
-				!= 0
-				&& Config
-				.mode
-				!= 1
-				&& Config
-				.mode
-				!= 2) {
-			bool = false;
+		if (Config.mode != 0 && Config.mode != 1 && Config.mode != 2) {
+			return false;
 		}
-		return bool;
+		return true;
 	}
 
 }
