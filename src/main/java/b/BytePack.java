@@ -11,11 +11,11 @@ public final class BytePack {
   /**
    * Rotated: the first argument fills fifth; the others fill first through fourth.
    */
-  public BytePack(byte f, byte s, byte th, byte fo, byte fif) {
-    this.fifth = f;
-    this.first = s;
-    this.second = th;
-    this.third = fo;
-    this.fourth = fif;
+  public BytePack(byte fifth, byte first, byte second, byte third, byte fourth) {
+    this.fifth = fifth;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
   }
 }

@@ -4,8 +4,8 @@ public final class DelayedRunner implements Runnable {
 
   private Controller target;
 
-  DelayedRunner(final Controller targetinput) {
-    this.target = targetinput;
+  DelayedRunner(final Controller target) {
+    this.target = target;
   }
 
   @Override

@@ -14,32 +14,32 @@ public final class ImageHolder {
         }
     }
 
-    public static ImageHolder load(String s) {
-        ImageHolder imageholder = new ImageHolder();
+    public static ImageHolder load(String name) {
+        ImageHolder holder = new ImageHolder();
         try {
-            // Path is "/x", then the scale factor, then s, so factor 2 and "a.png" give
+            // Path is "/x", then the scale factor, then name, so factor 2 and "a.png" give
             // "/x2a.png"; any load failure leaves image null and returns null.
-            imageholder.image = Image.createImage("/x" + Scale.factor + s);
+            holder.image = Image.createImage("/x" + Scale.factor + name);
         } catch (Exception e) {
         }
-        if (imageholder.image == null)
+        if (holder.image == null)
             return null;
-        return imageholder;
+        return holder;
     }
 
-    public static ImageHolder fromBytes(byte[] abyte0) {
-        ImageHolder imageholder = new ImageHolder();
-        imageholder.image = Image.createImage(abyte0, 0, abyte0.length);
-        return imageholder;
+    public static ImageHolder fromBytes(byte[] data) {
+        ImageHolder holder = new ImageHolder();
+        holder.image = Image.createImage(data, 0, data.length);
+        return holder;
     }
 
-    public static int widthOf(Image image1) {
+    public static int widthOf(Image image) {
         // Reports logical size: a 64-pixel image at factor 2 gives 32.
-        return image1.getWidth() / Scale.factor;
+        return image.getWidth() / Scale.factor;
     }
 
-    public static int heightOf(Image image1) {
-        return image1.getHeight() / Scale.factor;
+    public static int heightOf(Image image) {
+        return image.getHeight() / Scale.factor;
     }
 
 }

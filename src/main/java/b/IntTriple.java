@@ -7,11 +7,11 @@ public final class IntTriple {
   public int third;
 
   /**
-   * Rotated: f fills third, s fills first, t fills second.
+   * Rotated: the first argument fills third, the others fill first and second.
    */
-  public IntTriple(int f, int s, int t) {
-    this.third = f;
-    this.first = s;
-    this.second = t;
+  public IntTriple(int third, int first, int second) {
+    this.third = third;
+    this.first = first;
+    this.second = second;
   }
 }

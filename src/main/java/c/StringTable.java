@@ -30,9 +30,9 @@ public final class StringTable
     	names = null;
     }
     
-    public StringTable(byte byte0)
+    public StringTable(byte flag)
     {
-        flag = byte0;
+        this.flag = flag;
     }
 
     public static String names[];

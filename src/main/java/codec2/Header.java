@@ -5,12 +5,12 @@ public final class Header
     /**
      * Stores all four values as given, without checks; dirty always starts false.
      */
-    public Header(byte k, short fCol, short s, short t)
+    public Header(byte kind, short first, short second, short third)
     {
-        this.kind = k;
-        this.first = fCol;
-        this.second = s;
-        this.third = t;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public boolean dirty = false;

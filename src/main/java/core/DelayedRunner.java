@@ -14,7 +14,7 @@ public final class DelayedRunner implements Runnable {
             // An interrupt cuts the wait short; the session check still runs.
             Thread.sleep(20000L);
         }
-        catch (InterruptedException localInterruptedException) {
+        catch (InterruptedException e) {
             // do nothing
         }
         if (holder.session.active) {
@@ -22,7 +22,7 @@ public final class DelayedRunner implements Runnable {
                 Controller.create(holder.session)
                     .start();
             }
-            catch (Exception localException) {
+            catch (Exception e) {
                 // do nothing
             }
             // Runs even if create or start threw, so the session ends here.

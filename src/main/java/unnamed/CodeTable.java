@@ -37,13 +37,13 @@ public final class CodeTable {
 		CODE_E = 101;
 	}
 
-	public CodeTable(int i, String s, byte code_type, byte mode) {
-		label = s;
+	public CodeTable(int value, String label, byte kind, byte mode) {
+		this.label = label;
 		// An index of -1 marks a labelled entry, so describe() returns the label without touching
 		// Tables.entries.
 		index = -1;
-		value = i;
-		kind = code_type;
+		this.value = value;
+		this.kind = kind;
 		this.mode = mode;
 	}
 
@@ -51,10 +51,10 @@ public final class CodeTable {
 	 * The label stays empty; entry must be a valid index into Tables.entries, since describe()
 	 * formats value with that entry's mode.
 	 */
-	public CodeTable(int entry, int i, byte code_type, byte mode) {
+	public CodeTable(int entry, int value, byte kind, byte mode) {
 		index = entry;
-		value = i;
-		kind = code_type;
+		this.value = value;
+		this.kind = kind;
 		this.mode = mode;
 	}
 

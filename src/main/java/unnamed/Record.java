@@ -56,9 +56,9 @@ public class Record {
     /**
      * Sets only the position; every other field keeps its default of zero, false or null.
      */
-    public Record(int A, int B) {
-        x = A;
-        y = B;
+    public Record(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 
     // Advances one tick: counts the age and moves by the velocity

@@ -7,11 +7,11 @@ public final class CodecEntry {
 	/**
 	 * Keeps the caller's array itself; later changes to it show here.
 	 */
-	public CodecEntry(final short i, short i1, final String name, final CodecItem[] instructions) {
-		first = i;
-		second = i1;
-		label = name;
-		items = instructions;
+	public CodecEntry(final short first, short second, final String label, final CodecItem[] items) {
+		this.first = first;
+		this.second = second;
+		this.label = label;
+		this.items = items;
 	}
 
 	public short first = 0;
@@ -38,28 +38,25 @@ public final class CodecEntry {
         highB = 101;
     }
 
-    public CodecEntry(int i, String s, byte byte0, byte byte1)
+    public CodecEntry(int index, String label, byte flagA, byte flagB)
     {
-        label = "";
-        flagB = -1;
-        label = s;
+        this.label = label;
         rank = -1;
-        index = i;
-        flagA = byte0;
-        flagB = byte1;
+        this.index = index;
+        this.flagA = flagA;
+        this.flagB = flagB;
     }
 
     /**
-     * Label stays empty here, so describe() builds text from the table entry at rank i.
+     * Label stays empty here, so describe() builds text from the table entry at rank.
      */
-    public CodecEntry(int i, int j, byte byte0, byte byte1)
+    public CodecEntry(int rank, int index, byte flagA, byte flagB)
     {
         label = "";
-        flagB = -1;
-        rank = i;
-        index = j;
-        flagA = byte0;
-        flagB = byte1;
+        this.rank = rank;
+        this.index = index;
+        this.flagA = flagA;
+        this.flagB = flagB;
     }
 
     // Without a rank the plain label is used; otherwise the text comes from the table entry at that rank.

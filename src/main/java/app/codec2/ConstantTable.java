@@ -64,28 +64,27 @@ public final class ConstantTable {
     public byte third;
     public byte fourth;
 
-    public ConstantTable(byte b, int i) {
+    public ConstantTable(byte first, int number) {
         third = -1;
-        first = b;
-        number = i;
+        this.first = first;
+        this.number = number;
     }
 
-    public ConstantTable(byte b, int i, byte byte1)
+    public ConstantTable(byte first, int number, byte third)
     {
-        third = -1;
-        first = b;
-        number = i;
+        this.third = -1;
+        this.first = first;
+        this.number = number;
         // Replaces the -1 default set two lines above.
-        third = byte1;
+        this.third = third;
     }
 
-    public ConstantTable(String s, byte byte1, byte byte2)
+    public ConstantTable(String label, byte second, byte fourth)
     {
         third = -1;
-        label = s;
-        second = byte1;
-        fourth = byte2;
-        third = -1;
+        this.label = label;
+        this.second = second;
+        this.fourth = fourth;
     }
 
     public String name = "";
@@ -112,25 +111,25 @@ public final class ConstantTable {
         LEVEL_TOP = 101;
     }
 
-    public ConstantTable(int id_,String name_,byte kind_,byte lvl) {
-        this.name = name_;
+    public ConstantTable(int id, String name, byte kind, byte level) {
+        this.name = name;
         // Index -1 marks the entry as unindexed, so getText returns the name without reading
         // EntryTable.
         this.index = -1;
-        this.id = id_;
-        this.kind = kind_;
-        this.level = lvl;
+        this.id = id;
+        this.kind = kind;
+        this.level = level;
     }
 
     /**
-     * Name stays empty here; a non-negative index_ must be a valid EntryTable.entries position, or
+     * Name stays empty here; a non-negative index must be a valid EntryTable.entries position, or
      * getText throws.
      */
-    public ConstantTable(int index_,int id_,byte kind_,byte lvl) {
-        this.index = index_;
-        this.id = id_;
-        this.kind = kind_;
-        this.level = lvl;
+    public ConstantTable(int index, int id, byte kind, byte level) {
+        this.index = index;
+        this.id = id;
+        this.kind = kind;
+        this.level = level;
     }
 
     // Unindexed entries show their own name; indexed ones show the table entry's prefix and the formatted id.
