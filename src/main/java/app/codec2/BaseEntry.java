@@ -24,23 +24,23 @@ public class BaseEntry implements Sink
 	}
 
 	// Takes the chunk in: it is read from start on.
-	public void Payload(ChunkInfo chunk, int start, int length, int flags)
+	public void handle(ChunkInfo chunk, int start, int length, int flags)
 	{
 		chunk.offset = start;
 	}
 
 	// Moves past the length bytes that this entry takes from the chunk.
-	public final void Prepare(ChunkInfo chunk, int start, int length)
+	public final void dispatch(ChunkInfo chunk, int start, int length)
 	{
 		chunk.offset += length;
 	}
 
-	public void Payload(ConstantTable packet)
+	public void send(ConstantTable packet)
 	{
 		entries.addElement(packet);
 	}
 
-	public void Prepare()
+	public void prepare()
 	{
 		entries.removeAllElements();
 	}

@@ -11,7 +11,7 @@ public final class Codec
 {
 	public static String lookup = Server.url();
 
-	public static Payload Payload(String seed, String lookup, short timeout) throws IOException
+	public static Payload fetch(String seed, String lookup, short timeout) throws IOException
 	{
 		return new Payload(Server.request(lookup, seed, timeout));
 	}

@@ -23,25 +23,25 @@ public final class DataEntry extends BaseEntry
 		description = name;
 	}
 	
-	public final void Payload(String str, byte encoding, byte formatting)
+	public final void addEntry(String str, byte encoding, byte formatting)
 	{
-		sink.Payload(new ConstantTable(0, str, encoding, formatting));
+		sink.send(new ConstantTable(0, str, encoding, formatting));
 	}
 	
-	public final void Payload(ChunkInfo buffer, int offset, int length, int chunk)
+	public final void handle(ChunkInfo buffer, int offset, int length, int chunk)
 	{
-		// Base handling of the buffer range runs before Prepare sees the same range.
-		super.Payload(buffer, offset, length, chunk);
-		Prepare(buffer, offset, length);
+		// Base handling of the buffer range runs before dispatch sees the same range.
+		super.handle(buffer, offset, length, chunk);
+		dispatch(buffer, offset, length);
 	}
 	
-	public final Payload Payload()
+	public final Payload fetchResponse()
 	{
 		Payload payload = null;
 		// Any exception is printed and swallowed, so callers must handle a null result.
 		try
 		{
-			payload = Codec.Payload(seed, Codec.lookup, (short) 6000);
+			payload = Codec.fetch(seed, Codec.lookup, (short) 6000);
 		}
 		catch(Exception e)
 		{

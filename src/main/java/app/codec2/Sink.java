@@ -9,9 +9,9 @@ public interface Sink
 	 * Pass the supplied packet to the consumer.
 	 * @param packet packet to pass on
 	 */
-	public void Payload(ConstantTable packet);
+	public void send(ConstantTable packet);
 			
-	public void Prepare();
+	public void prepare();
 	
 	public void finish();
 	

@@ -49,16 +49,16 @@ public class AppCodec2Test {
     @Test
     public void dataEntryAsksTheServer() throws Exception {
         DataEntry entry = new DataEntry((short) 42, "shop");
-        entry.Payload("sword", (byte) 1, (byte) 2);
+        entry.addEntry("sword", (byte) 1, (byte) 2);
         assertEquals("sword", ((ConstantTable) entry.entries.elementAt(0)).getText());
         ChunkInfo chunk = new ChunkInfo();
-        entry.Payload(chunk, 4, 6, 0);
+        entry.handle(chunk, 4, 6, 0);
         assertEquals(10, chunk.offset);
         Host.server();
         Codec.lookup = Server.url();
-        assertEquals("42", entry.Payload().text);
+        assertEquals("42", entry.fetchResponse().text);
         Codec.lookup = "socket://localhost:1";
-        assertNull(entry.Payload());
+        assertNull(entry.fetchResponse());
     }
 
     @Test
