@@ -28,7 +28,7 @@ public final class Packet extends PacketBase {
     public final Response fetchResponse() {
         Response response = null;
         try {
-            response = Requests.fetch(address, Requests.defaultConfig, (short) 6000);
+            response = Requests.fetch(address, Requests.url, (short) 6000);
         } catch (Exception e) {
             e.printStackTrace();
         }

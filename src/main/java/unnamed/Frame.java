@@ -28,7 +28,7 @@ public final class Frame extends Packet {
         try {
             reply = Network.send(
                 target,
-                Network.DEFAULT_OPTIONS,
+                Network.url,
                 (short) 6000
             );
         } catch (final Exception e) {

@@ -57,16 +57,16 @@ public class CodecTest {
         assertEquals(10, message.pos);
 
         Host.server();
-        Requests.defaultConfig = Server.url();
+        Requests.url = Server.url();
         assertEquals("42", packet.fetchResponse().text);
 
         ServerSocket closed = new ServerSocket(0);
-        Requests.defaultConfig = "socket://localhost:" + closed.getLocalPort();
+        Requests.url = "socket://localhost:" + closed.getLocalPort();
         closed.close();
         assertNull(packet.fetchResponse());
 
         ServerSocket silent = new ServerSocket(0);
-        Requests.defaultConfig = "socket://localhost:" + silent.getLocalPort();
+        Requests.url = "socket://localhost:" + silent.getLocalPort();
         long start = System.currentTimeMillis();
         assertNull(packet.fetchResponse());
         assertEquals(6, (System.currentTimeMillis() - start + 500) / 1000);

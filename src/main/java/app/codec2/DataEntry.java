@@ -41,7 +41,7 @@ public final class DataEntry extends BaseEntry
 		// Any exception is printed and swallowed, so callers must handle a null result.
 		try
 		{
-			payload = Codec.fetch(seed, Codec.lookup, (short) 6000);
+			payload = Codec.fetch(seed, Codec.url, (short) 6000);
 		}
 		catch(Exception e)
 		{

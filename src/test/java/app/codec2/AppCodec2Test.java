@@ -55,9 +55,9 @@ public class AppCodec2Test {
         entry.handle(chunk, 4, 6, 0);
         assertEquals(10, chunk.offset);
         Host.server();
-        Codec.lookup = Server.url();
+        Codec.url = Server.url();
         assertEquals("42", entry.fetchResponse().text);
-        Codec.lookup = "socket://localhost:1";
+        Codec.url = "socket://localhost:1";
         assertNull(entry.fetchResponse());
     }
 
