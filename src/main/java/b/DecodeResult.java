@@ -4,7 +4,7 @@ public final class DecodeResult
 {
     public byte code;
 
-    public final void decode(final byte code)
+    public final void setCode(final byte code)
     {
         this.code = code;
     }

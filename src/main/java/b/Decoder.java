@@ -30,7 +30,7 @@ public final class Decoder extends BaseDecoder
         }
         // Reached when there is no state or no state decoder; a zero period makes the modulo throw
         // ArithmeticException.
-        DecoderFactory.instance.decode(Clock.tick % DecoderFactory.instance.period,
+        DecoderFactory.instance.drawFrame(Clock.tick % DecoderFactory.instance.period,
                 x, y, 0, 3, g);
     }
 
@@ -45,17 +45,17 @@ public final class Decoder extends BaseDecoder
             {
                 if (this.mode == 4)
                 {
-                    decodeResult.decode(ResultCodes.MODE_FOUR);
+                    decodeResult.setCode(ResultCodes.MODE_FOUR);
                 }
                 else
                 {
-                    decodeResult.decode(ResultCodes.DEFAULT);
+                    decodeResult.setCode(ResultCodes.DEFAULT);
                 }
             }
             else
             {
                 // A nonzero state or subState yields BUSY, whatever the byte or mode.
-                decodeResult.decode(ResultCodes.BUSY);
+                decodeResult.setCode(ResultCodes.BUSY);
             }
         }
         return decodeResult;

@@ -21,7 +21,7 @@ public final class DecoderFactory extends Strip
         this.period = frames;
     }
 
-    public final void decode(final int frame, final int x, final int y, final int transform,
+    public final void drawFrame(final int frame, final int x, final int y, final int transform,
             final int anchor, final Graphics g)
     {
         draw(frame, period, x, y, transform, anchor, g);

@@ -20,7 +20,7 @@ public final class Codec extends Strip {
         this.frames = frames;
     }
 
-    public final void render(int frame, int x, int y, int transform, int anchor, Graphics g) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
         draw(frame, frames, x, y, transform, anchor, g);
     }
 }

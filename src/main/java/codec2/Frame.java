@@ -24,7 +24,7 @@ public final class Frame extends BaseFrame {
             g.drawImage(current.image, x, y, 3);
         } else {
             // No usable entry: hand off to the shared renderer with a wrapped index.
-            Codec.data.render(Clock.tick % Codec.data.frames, x, y, 0, 3, g);
+            Codec.data.drawFrame(Clock.tick % Codec.data.frames, x, y, 0, 3, g);
         }
     }
 

@@ -23,7 +23,7 @@ public final class BufferCodec extends AbstractCodec {
             return;
         } else {
             // no child content: draw through the shared fallback instead
-            Fallback.instance.append(Counter.value % Fallback.instance.frames, x, y, 0, 3, target);
+            Fallback.instance.drawFrame(Counter.value % Fallback.instance.frames, x, y, 0, 3, target);
         }
     }
 

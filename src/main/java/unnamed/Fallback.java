@@ -20,7 +20,7 @@ public final class Fallback extends Strip {
         this.frames = frames;
     }
 
-    public final void append(int frame, int x, int y, int transform, int anchor, Graphics g) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
         draw(frame, frames, x, y, transform, anchor, g);
     }
 }

@@ -30,7 +30,7 @@ public final class FrameEncoder extends CodecBase
             g.drawImage(chunk.image, x, y, 3);
             return;
         }
-        Fallback.instance.append(Counter.value % Fallback.instance.frames, x, y, 0, 3, g);
+        Fallback.instance.drawFrame(Counter.value % Fallback.instance.frames, x, y, 0, 3, g);
     }
 
     public final Chunk findNext()

@@ -16,12 +16,12 @@ public final class Header {
     public boolean ready = false;
 
     /**
-     * Arguments are stored unchecked: bounds becomes size, lowBits offset, highBit limit.
+     * Arguments are stored unchecked.
      */
-    public Header(byte type, short bounds, short lowBits, short highBit) {
-        tag = type;
-        size = bounds;
-        offset = lowBits;
-        limit = highBit;
+    public Header(byte tag, short size, short offset, short limit) {
+        this.tag = tag;
+        this.size = size;
+        this.offset = offset;
+        this.limit = limit;
     }
 }

@@ -18,7 +18,7 @@ public final class Loader {
         cachedValue = null;
     }
 
-    public static void init(Graphics value) {
+    public static void init(Graphics g) {
         if (cachedValue == null) {
             cachedValue = Tables.intsToString(Tables.tableOne);
         }
@@ -26,7 +26,7 @@ public final class Loader {
         if (cachedValue != null && !"M".equals(cachedValue.substring(0, 1))) {
             cachedValue = Tables.intsToString(Tables.tableOne);
         }
-        TextRenderer.instance.drawString(value, cachedValue, 5, 70, 0);
+        TextRenderer.instance.drawString(g, cachedValue, 5, 70, 0);
     }
 
     /**

@@ -244,10 +244,10 @@ public class UnnamedTest {
 		assertEquals(10, chunk.offset);
 
 		Host.server();
-		Network.DEFAULT_OPTIONS = Server.url();
+		Network.url = Server.url();
 		assertEquals("42", frame.send().text);
 		ServerSocket closed = new ServerSocket(0);
-		Network.DEFAULT_OPTIONS = "socket://localhost:" + closed.getLocalPort();
+		Network.url = "socket://localhost:" + closed.getLocalPort();
 		closed.close();
 		assertNull(frame.send());
 	}

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
  * The TextButton widget displays a single line, or multiple lines,
  * of text next to an optional item icon.
  *
- * @see Canvas
+ * @see Graphics
  * @see Widget
  */
 public final class TextButton extends Widget
