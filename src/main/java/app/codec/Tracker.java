@@ -7,8 +7,8 @@ public final class Tracker {
     // While idle, may start a new cycle; the counter then moves by a growing offset until it turns positive.
     public final void tick() {
         if (counter == 0) {
-            if ((MathUtil.check(50) == 0)) {
-                this.offset = -MathUtil.compute(2, 4);
+            if ((MathUtil.next(50) == 0)) {
+                this.offset = -MathUtil.range(2, 4);
                 this.enabled = true;
             }
         } else if ((counter > 0)) {
