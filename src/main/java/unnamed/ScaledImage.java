@@ -31,7 +31,7 @@ public final class ScaledImage {
 			// Factor 2 and path "/a.png" load "/x2/a.png"; any load failure leaves image null.
 			result.image = Image.createImage("/x" + GraphicsScale.factor + path);
 		} catch (Exception ex) {
-		}; 
+		}
 		return result.image == null ? null : result;
 	}
 
