@@ -1,5 +1,7 @@
 package app;
 
+import core.Clock;
+
 public final class ElapsedTimeLabel {
 	public byte kind;
 	public byte state = -1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import core.Clock;
+
 public final class ElapsedTimeFormatter {
     public String prefix;
     public String result;

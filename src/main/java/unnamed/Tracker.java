@@ -1,5 +1,7 @@
 package unnamed;
 
+import core.Randoms;
+
 public final class Tracker
 {
     public int state;

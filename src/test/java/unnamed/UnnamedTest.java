@@ -10,6 +10,7 @@ import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
+import core.Clock;
 import core.Host;
 import core.Screen;
 import core.Server;

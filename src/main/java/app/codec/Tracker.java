@@ -1,5 +1,7 @@
 package app.codec;
 
+import core.Randoms;
+
 public final class Tracker {
     public int counter;
     private int offset;
@@ -7,8 +9,8 @@ public final class Tracker {
     // While idle, may start a new cycle; the counter then moves by a growing offset until it turns positive.
     public final void tick() {
         if (counter == 0) {
-            if (MathUtil.next(50) == 0) {
-                this.offset = -MathUtil.range(2, 4);
+            if (Randoms.next(50) == 0) {
+                this.offset = -Randoms.range(2, 4);
                 this.enabled = true;
             }
         } else if (counter > 0) {

@@ -1,11 +1,9 @@
-package app.codec;
+package core;
 
 import java.util.Random;
 
-/**
- * Random draws.
- */
-public final class MathUtil {
+public final class Randoms {
+
     private static final Random random = new Random();
 
     // Uniform in [0, n).
@@ -15,6 +13,6 @@ public final class MathUtil {
 
     // Uniform in [a, b].
     public static int range(int a, int b) {
-        return a + random.nextInt(b - a + 1);
+        return a + next(b - a + 1);
     }
 }

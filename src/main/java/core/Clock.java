@@ -1,14 +1,13 @@
-package unnamed;
+package core;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * The current time in ms, kept current by a timer every second.
+ * The current time in ms, brought up to date every second from when the class loads.
  */
 public final class Clock {
-
-    public static long now = System.currentTimeMillis();
+    public static volatile long now = System.currentTimeMillis();
 
     static {
         new Timer().schedule(new TimerTask() {
